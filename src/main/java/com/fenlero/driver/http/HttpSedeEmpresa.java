@@ -1,0 +1,101 @@
+package com.fenlero.driver.http;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.fenlero.driver.R;
+import com.fenlero.driver.bean.BeanFormularioSedesResponse;
+import com.fenlero.driver.dialog.DialogUniversal;
+import com.fenlero.driver.retrofit.STLogicRetrofit;
+import com.fenlero.driver.util.Util;
+
+import pe.com.sielibsdroid.bean.BeanMapper;
+import pe.com.sielibsdroid.util.ConfiguracionLib;
+import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
+import pe.com.sielibsdroid.util.device.SDPhone;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * Fetches the company's sites. It sends a BeanFormularioSedesResponse as the request and reads the
+ * same type back.
+ */
+public class HttpSedeEmpresa extends HttpRetrofit {
+
+    private BeanFormularioSedesResponse ioBean;
+
+    public HttpSedeEmpresa(Context poContext, BeanFormularioSedesResponse poBean, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
+        super(poContext, poContext.getString(R.string.ws_msg_conectando), poEnumTipActividad, process);
+        ioContext = poContext;
+        ioBean = poBean;
+    }
+
+
+    @Override
+    public void OnConnect() {
+        suConnectHttp();
+    }
+
+    @Override
+    public void OnPostConnect() {
+        // Runs only when a 200 body was stored. It maps the numeric idResultado onto
+        // EnumServerResponse.
+        if (getHttpResponseObject() != null) {
+            BeanFormularioSedesResponse mBeanCommon = (BeanFormularioSedesResponse) getHttpResponseObject();
+            subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.get(mBeanCommon.getIdResultado()), mBeanCommon.getResultado());
+        }
+    }
+
+    @Override
+    public boolean OnPreConnect() {
+
+        DialogUniversal dialogUniversal = new DialogUniversal();
+
+        if (!SDPhone.fnVerSignal(ioContext)) {
+
+            dialogUniversal.showAlertUniversal(ioContext, ioContext.getString(R.string.sd_msg_fueracobertura),
+                    false, null, null);
+            return false;
+        }
+
+        return true;
+    }
+
+
+    protected void suConnectHttp() {
+
+        try {
+            String URL = Util.fnGetUrlServer(ioContext) + "/";
+
+            Retrofit retrofit = new Retrofit.Builder()
+                    .baseUrl(URL)
+                    .client(okHttpClient)
+                    .addConverterFactory(SDGsonConverterFactory.create())
+                    .build();
+            // This logged URL is written by hand and is not taken from the call, so it has to
+            // match the path declared in STLogicRetrofit.
+            Log.i(getClass().getSimpleName(), "subConnectHttp URL: " + URL + "api/conductor/allSedeEmpresa");
+            Log.i(getClass().getSimpleName(), "BeanMapper URL: " + BeanMapper.toJson(ioBean));
+            STLogicRetrofit methods = retrofit.create(STLogicRetrofit.class);
+            Call<BeanFormularioSedesResponse> call = methods.allSedeEmpresa(ioBean);
+            Response<BeanFormularioSedesResponse> response = call.execute();
+            // Only an exact 200 keeps the body. Any other code becomes ERROR_MSG with the code,
+            // e.g. "Error code:500".
+            if (response.code() == 200) {
+                setHttpResponseObject(response.body());
+                Log.i(getClass().getSimpleName(), "Responce: " + response.body());
+            } else {
+                Log.e("Retrofit", "error code " + response.code());
+                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error code:" + response.code());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // The exception text is passed through. An exception without a message produces "Error
+            // :null".
+            subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error :" + e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.fenlero.driver.service;
+
+/**
+ * This type declares no members.
+ */
+public class SrvListener {
+}
