@@ -104,7 +104,7 @@ class NXChartView @JvmOverloads constructor(
 
         for (i in chartViewData.indices) {
             val item = NXChartViewItem(context, this)
-            item.chartData = chartViewData[i]
+            item.setChartData(chartViewData[i])
 
             // add item to parent container
             rootView.vChartBodyContainer.addView(item.rootView.root, i)

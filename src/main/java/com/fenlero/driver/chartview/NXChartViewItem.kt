@@ -2,6 +2,7 @@ package com.fenlero.driver.chartview
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import com.fenlero.driver.R
 import com.fenlero.driver.databinding.ViewChartstackedItemBinding
 
 class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) {
-    val viewMain = chartInterface.getRootView_2()
+    val viewMain = chartInterface.rootView
     val rootView = ViewChartstackedItemBinding.inflate(LayoutInflater.from(context), viewMain.vChartBodyContainer, false)
     val itemLabel = rootView.vChartItemLabel
     private val itemProgress = rootView.vChartItemProgress
@@ -25,7 +26,7 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
 
     fun setChartData(chartData: ChartData) {
         this.chartData = chartData
-        itemLabel.text = chartData.getItemLabel()
+        itemLabel.text = chartData.itemLabel
     }
 
     init {
@@ -33,8 +34,8 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
         this.itemLabel.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
 
         this.chartStackedItem.setOnClickListener { cardView ->
-            viewMain.vChartPopupTitle.text = this.chartData?.getItemPopupTitle()
-            viewMain.vChartPopupSubtitle.text = this.chartData?.getItemPopupSubtitle()
+            viewMain.vChartPopupTitle.text = this.chartData?.itemPopupTitle
+            viewMain.vChartPopupSubtitle.text = this.chartData?.itemPopupSubtitle
 
             val cardView2 = viewMain.vChartPopup
             // Posting defers the positioning until after this click handler returns, so the popup
@@ -44,13 +45,13 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
                 cardView.getLocationOnScreen(locClick)
 
                 // Center the popup over the clicked item
-                val leftPosition = locClick[0] + (cardView.width / 2) - (cardView2.width / 2) - (chartInterface.getCHART_CONTAINER_WIDTH_SPACE() / 2)
+                val leftPosition = locClick[0] + (cardView.width / 2) - (cardView2.width / 2) - (chartInterface.CHART_CONTAINER_WIDTH_SPACE / 2)
                 // If the popup's right edge would pass the container width plus half the side
                 // spacing, less a 20 margin, it is aligned to the container's right edge instead.
                 val calculatedPos = when {
                     // Check if the popup will overpass the screen
-                    leftPosition + cardView2.width > (chartInterface.getCHART_CONTAINER_WIDTH() + (chartInterface.getCHART_CONTAINER_WIDTH_SPACE() / 2) - 20) -> {
-                        (chartInterface.getCHART_CONTAINER_WIDTH() - cardView2.width)
+                    leftPosition + cardView2.width > (chartInterface.CHART_CONTAINER_WIDTH + (chartInterface.CHART_CONTAINER_WIDTH_SPACE / 2) - 20) -> {
+                        (chartInterface.CHART_CONTAINER_WIDTH - cardView2.width)
                     }
                     // If will be shown normally
                     else -> {
@@ -122,19 +123,33 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
     }
 
     fun setHeightItem() {
-        val heightPerPercent = (chartInterface.getCHART_ITEM_MAX_HEIGHT() / 100).toDouble()
+        val heightPerPercent = (chartInterface.CHART_ITEM_MAX_HEIGHT / 100).toDouble()
         // Requires setChartData first. For example, value 50 of max 200 on a 300-high item gives
         // 25 × 3.0 = 75.
-        val percentHeight = this.chartData!!.getItemValue() * 100 / chartInterface.getCHART_ITEM_MAX_VALUE() * heightPerPercent
+        val percentHeight = this.chartData!!.itemValue * 100 / chartInterface.CHART_ITEM_MAX_VALUE * heightPerPercent
 
         setHeightAnim(this.itemProgress, percentHeight.toInt())
 
         // A selected item opens its own popup after 500 ms.
-        if (this.chartData!!.isSelected()){
+        if (this.chartData!!.isSelected){
             val r: Runnable = Runnable {
                 chartStackedItem.performClick()
             }
             viewMain.getRoot().postDelayed(r, 500)
         }
+    }
+
+    private fun setHeight(view: View, height: Int) {
+        view.layoutParams.height = height
+        view.requestLayout()
+    }
+
+    // Grows the view from its current height.
+    private fun setHeightAnim(view: View, height: Int) = setHeightAnim(view, view.height, height)
+
+    private fun setHeightAnim(view: View, from: Int, to: Int) {
+        val animator = ValueAnimator.ofInt(from, to)
+        animator.addUpdateListener { setHeight(view, it.animatedValue as Int) }
+        animator.start()
     }
 }

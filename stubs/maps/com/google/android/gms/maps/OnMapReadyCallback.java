@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Google Maps (play-services-maps), which no registry serves: a plain map area that
+ * keeps what the app sets on it. Only the members that the app calls.
+ */
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}
