@@ -60,7 +60,7 @@ public class ActVehiculoDetalle extends SDCompactActivity {
     public void subAccDesMensaje(long idProceso) {
         Log.v(getClass().getSimpleName(), "subAccDesMensaje");
         // controla los errores que se muestran por pantalla
-        int idEstadoServerTask = getIdHttpResultado(idProceso);
+        ConfiguracionLib.EnumServerResponse idEstadoServerTask = getIdHttpResultado(idProceso);
         if (idEstadoServerTask == ConfiguracionLib.EnumServerResponse.OK_MSG || idEstadoServerTask == ConfiguracionLib.EnumServerResponse.OK_NOMSG) {
             cantIntentosErrorServer = 0;
             Log.e(getClass().getSimpleName(), " <entro>");

@@ -81,7 +81,7 @@ public class ActVehiculoListado extends SDCompactActivity implements OnItemSelec
     public void subAccDesMensaje(long idProceso) {
         Log.v(getClass().getSimpleName(), "subAccDesMensaje");
         // controla los errores que se muestran por pantalla
-        int idEstadoServerTask = getIdHttpResultado(idProceso);
+        ConfiguracionLib.EnumServerResponse idEstadoServerTask = getIdHttpResultado(idProceso);
         if (idEstadoServerTask == ConfiguracionLib.EnumServerResponse.OK_MSG || idEstadoServerTask == ConfiguracionLib.EnumServerResponse.OK_NOMSG) {
             if (getHttpConexion(idProceso).getIiProcessKey() == PROCESS_LISTAR_RESERVAS)
                 subLlenarAdapterReservas();

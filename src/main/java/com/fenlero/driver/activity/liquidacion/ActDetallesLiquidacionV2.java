@@ -174,7 +174,7 @@ public class ActDetallesLiquidacionV2 extends SDCompactActivity implements View.
     protected void subAccDesMensaje(long il_process) {
         // Only an OK_NOMSG result for the detail key fills the screen. ERROR_SERVER is only
         // logged, and other results fall through the switch unhandled.
-        ENUM_HTTP_RESULTADO idHttpResultado = getIdHttpResultado(il_process);
+        ConfiguracionLib.EnumServerResponse idHttpResultado = getIdHttpResultado(il_process);
 
         switch (idHttpResultado) {
             case OK_NOMSG:
