@@ -36,6 +36,7 @@ import pe.com.sielibsdroid.view.dialog.SDDialog;
  */
 public abstract class HttpConexion {
     private static final Map<Long, HttpConexion> REGISTRO = new ConcurrentHashMap<>();
+    private static final Map<String, HttpConexion> ULTIMAS = new ConcurrentHashMap<>();
     private static final AtomicLong SECUENCIA = new AtomicLong();
     private static final ExecutorService HILOS = Executors.newCachedThreadPool();
     private static final Handler PRINCIPAL = new Handler(Looper.getMainLooper());
@@ -86,9 +87,22 @@ public abstract class HttpConexion {
         return REGISTRO.get(id);
     }
 
-    /** Runs the task; it may be called from any thread. */
+    /** The last task of this host and process key that was run, to send it again. */
+    public static HttpConexion fnGetUltimaHttpConexion(Context context, int processKey) {
+        return ULTIMAS.get(context.hashCode() + ":" + processKey);
+    }
+
+    /** Runs the task; it may be called from any thread, and again to repeat the request. */
     public void execute() {
-        PRINCIPAL.post(this::subPreConectar);
+        PRINCIPAL.post(() -> {
+            ioHttpResponseObject = null;
+            ioIdResultado = null;
+            isResultado = "";
+            if (ioContext != null) {
+                ULTIMAS.put(ioContext.hashCode() + ":" + iiProcessKey, this);
+            }
+            subPreConectar();
+        });
     }
 
     private void subPreConectar() {

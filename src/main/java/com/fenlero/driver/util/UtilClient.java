@@ -16,7 +16,7 @@ public class UtilClient {
      * @param ioContext El contexto de la aplicacion
      * @return El valor de la propiedad COD_NEXUS_CLIENT del archivo PROPERTIES
      */
-    private static String fnGetCodNexusClientProperties(Context ioContext) {
+    public static String fnGetCodNexusClientProperties(Context ioContext) {
         // Every caller calls equals on this value, so the property must be present in the
         // properties file.
         return Utilitario.readProperties(ioContext).getProperty("COD_NEXUS_CLIENT");

@@ -1,0 +1,17 @@
+-- Schema of the app's database (DAOGestor). Each statement ends with a semicolon at its line's end.
+
+-- The signed-in driver (DaoMaestros); estado is the shift state, "finJornada" once closed.
+CREATE TABLE GRConductor (idConductor TEXT PRIMARY KEY, idMovil TEXT, nombre TEXT, placa TEXT, marca TEXT, modelo TEXT, color TEXT, telefonoMovil TEXT, turno TEXT, estado TEXT NOT NULL DEFAULT '', idServicioEnCurso INTEGER NOT NULL DEFAULT 0, useServerBackup INTEGER NOT NULL DEFAULT 0);
+
+-- Predefined messages (DaoMensaje).
+CREATE TABLE TRMsgPred (idMsgPreg INTEGER, descripcion TEXT, idTipoMensaje INTEGER);
+
+-- Push messages received (DaoPushService).
+CREATE TABLE TRMensajesPush (_id INTEGER PRIMARY KEY AUTOINCREMENT, idMensaje INTEGER, tipoMensaje INTEGER, tituloMensaje TEXT, cuerpoMensaje TEXT, value TEXT, topic TEXT, idNotificacion TEXT);
+
+-- Subscribed push topics (DaoTopic).
+CREATE TABLE GRTopic (topic TEXT);
+
+-- Zones and their points (DaoZona).
+CREATE TABLE GRZona (idZona INTEGER, descripcion TEXT, fillColor TEXT, strokeColor TEXT, strokeSize INTEGER);
+CREATE TABLE GRZonaPuntos (idZona INTEGER, latitud REAL, longitud REAL);

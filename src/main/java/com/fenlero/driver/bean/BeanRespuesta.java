@@ -1,0 +1,24 @@
+package com.fenlero.driver.bean;
+
+import java.util.List;
+
+/**
+ * Answer of the parameter service (HttpGetParameters): a list of GrParametro-shaped objects.
+ */
+public class BeanRespuesta {
+    private int Codigo;
+    private String Estado = "";
+    private List<Object> Lista;
+
+    public int getCodigo() {
+        return Codigo;
+    }
+
+    public String getEstado() {
+        return Estado;
+    }
+
+    public List<Object> getLista() {
+        return Lista;
+    }
+}

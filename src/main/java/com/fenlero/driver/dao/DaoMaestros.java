@@ -1,0 +1,92 @@
+package com.fenlero.driver.dao;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+
+import com.fenlero.driver.bean.BeanConductor;
+
+import pe.com.sielibsdroid.dao.DAOGestor;
+
+/**
+ * The app's main DAO and the base of the others: the signed-in driver and the app's tables.
+ */
+public class DaoMaestros extends DAOGestor {
+
+    public DaoMaestros(Context context) {
+        super(context);
+    }
+
+    /** The stored driver, or null when no driver has signed in. */
+    public BeanConductor fnBeanConductor() {
+        final BeanConductor[] conductor = new BeanConductor[1];
+        getSQLQuery("SELECT idConductor, idMovil, nombre, placa, marca, modelo, color, telefonoMovil, turno, estado, idServicioEnCurso, useServerBackup FROM GRConductor LIMIT 1",
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        BeanConductor bean = new BeanConductor();
+                        bean.setIdConductor(poCursor.getString(0));
+                        bean.setIdMovil(poCursor.getString(1));
+                        bean.setNombre(poCursor.getString(2));
+                        bean.setPlaca(poCursor.getString(3));
+                        bean.setMarca(poCursor.getString(4));
+                        bean.setModelo(poCursor.getString(5));
+                        bean.setColor(poCursor.getString(6));
+                        bean.setTelefonoMovil(poCursor.getString(7));
+                        bean.setTurno(poCursor.getString(8));
+                        bean.setEstado(poCursor.getString(9));
+                        bean.setIdServicioEnCurso(poCursor.getInt(10));
+                        bean.setUseServerBackup(poCursor.getInt(11) == 1);
+                        conductor[0] = bean;
+                    }
+                });
+        return conductor[0];
+    }
+
+    /** Stores the driver in place of the one stored before. */
+    public boolean fnConductorActualizar(BeanConductor bean) {
+        ContentValues values = new ContentValues();
+        values.put("idConductor", bean.getIdConductor());
+        values.put("idMovil", bean.getIdMovil());
+        values.put("nombre", bean.getNombre());
+        values.put("placa", bean.getPlaca());
+        values.put("marca", bean.getMarca());
+        values.put("modelo", bean.getModelo());
+        values.put("color", bean.getColor());
+        values.put("telefonoMovil", bean.getTelefonoMovil());
+        values.put("turno", bean.getTurno());
+        values.put("estado", bean.getEstado() == null ? "" : bean.getEstado());
+        values.put("idServicioEnCurso", bean.getIdServicioEnCurso());
+        values.put("useServerBackup", bean.isUseServerBackup() ? 1 : 0);
+        getDatabase().beginTransaction();
+        try {
+            getDatabase().delete("GRConductor", null, null);
+            boolean ok = getDatabase().insert("GRConductor", null, values) != -1;
+            getDatabase().setTransactionSuccessful();
+            return ok;
+        } catch (Exception e) {
+            Log.e("DaoMaestros", "fnConductorActualizar", e);
+            return false;
+        } finally {
+            getDatabase().endTransaction();
+        }
+    }
+
+    public boolean fnBorrarConductor() {
+        getDatabase().delete("GRConductor", null, null);
+        return true;
+    }
+
+    /** The driver's shift state, "" when no driver is stored. */
+    public String fnGetEstadoConductor() {
+        BeanConductor conductor = fnBeanConductor();
+        return conductor == null ? "" : conductor.getEstado();
+    }
+
+    public void fnUpdEstadoConductor(String jornada) {
+        ContentValues values = new ContentValues();
+        values.put("estado", jornada);
+        getDatabase().update("GRConductor", values, null, null);
+    }
+}

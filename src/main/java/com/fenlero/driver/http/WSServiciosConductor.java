@@ -1,0 +1,92 @@
+package com.fenlero.driver.http;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.fenlero.driver.R;
+import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.HttpResponseBean;
+import com.fenlero.driver.retrofit.STLogicRetrofit;
+import com.fenlero.driver.util.Util;
+
+import pe.com.sielibsdroid.bean.BeanMapper;
+import pe.com.sielibsdroid.util.ConfiguracionLib;
+import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
+import pe.com.sielibsdroid.util.device.SDPhone;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * The driver's calls to the dispatch server, on the main or the backup server. Each result goes
+ * to the calling screen's subAccDesMensaje under the process key given here.
+ */
+public class WSServiciosConductor {
+    private final Context ioContext;
+    private final int iiProcessKey;
+    private final boolean ibUseServerBackup;
+
+    public WSServiciosConductor(Context poContext, int piProcessKey, boolean pbUseServerBackup) {
+        ioContext = poContext;
+        iiProcessKey = piProcessKey;
+        ibUseServerBackup = pbUseServerBackup;
+    }
+
+    /** Asks for the driver of the BeanConductor JSON given; the answer is a BeanConductor. */
+    public void subObtenerDatosConductor(String json, ConfiguracionLib.EnumTypeActivity poEnumTipActividad) {
+        final BeanConductor bean = BeanMapper.fromJson(json, BeanConductor.class);
+        new Tarea(ioContext, poEnumTipActividad) {
+            @Override
+            Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+                return servicio.wmObtenerDatosConductor(bean);
+            }
+        }.execute();
+    }
+
+    /** A call whose answer carries idResultado and resultado. */
+    private abstract class Tarea extends HttpRetrofit {
+
+        Tarea(Context poContext, ConfiguracionLib.EnumTypeActivity poEnumTipActividad) {
+            super(poContext, poContext.getString(R.string.ws_msg_conectando), poEnumTipActividad, iiProcessKey);
+        }
+
+        abstract Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio);
+
+        @Override
+        public boolean OnPreConnect() {
+            if (!SDPhone.fnVerSignal(ioContext)) {
+                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, ioContext.getString(R.string.sd_msg_fueracobertura));
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public void OnConnect() {
+            try {
+                Retrofit retrofit = new Retrofit.Builder()
+                        .baseUrl(Util.fnGetUrlServer(ioContext, ibUseServerBackup) + "/")
+                        .client(okHttpClient)
+                        .addConverterFactory(SDGsonConverterFactory.create())
+                        .build();
+                Response<? extends HttpResponseBean> response = fnLlamada(retrofit.create(STLogicRetrofit.class)).execute();
+                if (response.isSuccessful() && response.body() != null) {
+                    setHttpResponseObject(response.body());
+                } else {
+                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_SERVER, "Error HTTP: " + response.code());
+                }
+            } catch (Exception e) {
+                Log.e(getClass().getSimpleName(), "Error: " + e.getMessage());
+                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_SERVER, "Error HTTP: " + e.getMessage());
+            }
+        }
+
+        @Override
+        public void OnPostConnect() {
+            HttpResponseBean bean = (HttpResponseBean) getHttpResponseObject();
+            if (bean != null) {
+                subSetHttpResponseIdMessage(bean.getIdResultado(), bean.getResultado());
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for OneSignal (com.onesignal), which no registry serves: a push and sign-in service
+ * that is not rebuilt here. It keeps what the app sets and reports a device with no subscription.
+ */
+package com.onesignal;
+
+import org.json.JSONObject;
+
+public class OSNotification {
+    private final JSONObject additionalData;
+
+    public OSNotification(JSONObject additionalData) {
+        this.additionalData = additionalData;
+    }
+
+    public JSONObject getAdditionalData() {
+        return additionalData;
+    }
+}
