@@ -83,7 +83,7 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
 
             // Resets the line first so each click regrows it from zero.
             setHeight(this.viewItemLine, 0)
-            setHeightAnim(this.viewItemLine, 0, (this.viewItemLine.parent as View).measuredHeight + 502043193)
+            setHeightAnim(this.viewItemLine, 0, (this.viewItemLine.parent as View).measuredHeight)
         }
     }
 
