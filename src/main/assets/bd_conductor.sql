@@ -15,3 +15,10 @@ CREATE TABLE GRTopic (topic TEXT);
 -- Zones and their points (DaoZona).
 CREATE TABLE GRZona (idZona INTEGER, descripcion TEXT, fillColor TEXT, strokeColor TEXT, strokeSize INTEGER);
 CREATE TABLE GRZonaPuntos (idZona INTEGER, latitud REAL, longitud REAL);
+
+-- Videos
+-- Master tables (BeanMaestro) by code: value is the title; TBL_VIDEOS rows are the tutorial videos (ActVideos).
+CREATE TABLE GRMaestro (codMaestro TEXT NOT NULL, orden INTEGER NOT NULL DEFAULT 0, value TEXT, description TEXT, url TEXT);
+INSERT INTO GRMaestro (codMaestro, orden, value, description, url) VALUES ('TBL_VIDEOS', 1, 'Cómo iniciar la jornada', 'Abrir la jornada y quedar disponible para recibir servicios', 'https://www.youtube.com/watch?v=aB3dE5gH7jK');
+INSERT INTO GRMaestro (codMaestro, orden, value, description, url) VALUES ('TBL_VIDEOS', 2, 'Cómo aceptar un servicio', 'Aceptar la oferta y llegar al punto de recojo', 'https://www.youtube.com/watch?v=Lm9nP2qR4sT');
+INSERT INTO GRMaestro (codMaestro, orden, value, description, url) VALUES ('TBL_VIDEOS', 3, 'Cómo cerrar un servicio', 'Registrar el destino final y el cobro', 'https://youtu.be/Uv6wX8yZ0aB');

@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanMaestro;
+
+import java.util.ArrayList;
 
 import pe.com.sielibsdroid.dao.DAOGestor;
 
@@ -88,5 +91,22 @@ public class DaoMaestros extends DAOGestor {
         ContentValues values = new ContentValues();
         values.put("estado", jornada);
         getDatabase().update("GRConductor", values, null, null);
+    }
+
+    /** The tutorial videos of the master table GRMaestro (code TBL_VIDEOS), in their order. */
+    public ArrayList<BeanMaestro> fnAllVideos() {
+        final ArrayList<BeanMaestro> videos = new ArrayList<>();
+        getSQLQuery("SELECT value, description, url FROM GRMaestro WHERE codMaestro = ? ORDER BY orden",
+                new String[]{"TBL_VIDEOS"}, new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        BeanMaestro bean = new BeanMaestro();
+                        bean.setValue(poCursor.getString(0));
+                        bean.setDescription(poCursor.getString(1));
+                        bean.setUrl(poCursor.getString(2));
+                        videos.add(bean);
+                    }
+                });
+        return videos;
     }
 }
