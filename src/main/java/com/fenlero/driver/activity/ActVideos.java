@@ -198,6 +198,10 @@ public class ActVideos extends SDCompactActivity implements OnItemSelectedListen
             //asignar los datos al adaptador
             adapterVideos = new AdapterVideos(lstItemVideo, this, this);
             rvListVideos.setAdapter(adapterVideos);
+            // With no videos stored, the screen tells so and closes.
+            if (lstItemVideo.isEmpty()) {
+                onItemSelected(null);
+            }
 
         } catch (Exception e) {
             Log.e(getClass().getSimpleName(), "error <subGoToLoginActivity>: " + e.getMessage());

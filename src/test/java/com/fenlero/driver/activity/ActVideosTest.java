@@ -1,6 +1,7 @@
 package com.fenlero.driver.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,11 +10,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlero.driver.R;
+import com.fenlero.driver.dao.DaoMaestros;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The videos screen lists the stored videos in order; a tap opens the video's address. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +37,13 @@ public class ActVideosTest {
         Intent intent = shadowOf(act).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.youtube.com/watch?v=Lm9nP2qR4sT", intent.getDataString());
+    }
+
+    @Test
+    public void withNoVideosToastsAndCloses() {
+        new DaoMaestros(RuntimeEnvironment.getApplication()).getSQLQuery("DELETE FROM GRMaestro", (p, c) -> { });
+        ActVideos act = Robolectric.buildActivity(ActVideos.class).setup().get();
+        assertEquals("No hay videos", ShadowToast.getTextOfLatestToast());
+        assertTrue(act.isFinishing());
     }
 }
