@@ -15,3 +15,11 @@ CREATE TABLE GRTopic (topic TEXT);
 -- Zones and their points (DaoZona).
 CREATE TABLE GRZona (idZona INTEGER, descripcion TEXT, fillColor TEXT, strokeColor TEXT, strokeSize INTEGER);
 CREATE TABLE GRZonaPuntos (idZona INTEGER, latitud REAL, longitud REAL);
+
+-- chat
+-- Chat messages with the base (DaoMaestros); tipoMensaje 500 is the driver's own.
+CREATE TABLE TRMensajeEntrante (_id INTEGER PRIMARY KEY AUTOINCREMENT, cuerpoMensaje TEXT, fechaHora TEXT, tipoMensaje INTEGER);
+-- Predefined messages the chat offers (types 1 and 3).
+INSERT INTO TRMsgPred (idMsgPreg, descripcion, idTipoMensaje) VALUES (1, 'Estoy en camino al punto de recojo', 1);
+INSERT INTO TRMsgPred (idMsgPreg, descripcion, idTipoMensaje) VALUES (2, 'Llegué al punto de recojo', 1);
+INSERT INTO TRMsgPred (idMsgPreg, descripcion, idTipoMensaje) VALUES (3, 'El pasajero no se presenta', 3);

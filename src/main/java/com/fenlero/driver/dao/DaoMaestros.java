@@ -6,6 +6,10 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanMensajeEntrante;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import pe.com.sielibsdroid.dao.DAOGestor;
 
@@ -88,5 +92,30 @@ public class DaoMaestros extends DAOGestor {
         ContentValues values = new ContentValues();
         values.put("estado", jornada);
         getDatabase().update("GRConductor", values, null, null);
+    }
+
+    /** Stores a chat message so the chat shows it again when reopened. */
+    public void fnGrabarMensajeEntrante(BeanMensajeEntrante bean) {
+        ContentValues values = new ContentValues();
+        values.put("cuerpoMensaje", bean.getCuerpoMensaje());
+        values.put("fechaHora", bean.getFechaHora());
+        values.put("tipoMensaje", bean.getTipoMensaje());
+        getDatabase().insert("TRMensajeEntrante", null, values);
+    }
+
+    /** Every stored chat message, in the order stored. */
+    public List<BeanMensajeEntrante> fnAllMensajeEntrante() {
+        final List<BeanMensajeEntrante> lista = new ArrayList<>();
+        getSQLQuery("SELECT cuerpoMensaje, fechaHora, tipoMensaje FROM TRMensajeEntrante ORDER BY _id", new RowListener() {
+            @Override
+            public void setRow(long piPosition, Cursor poCursor) {
+                BeanMensajeEntrante bean = new BeanMensajeEntrante();
+                bean.setCuerpoMensaje(poCursor.getString(0));
+                bean.setFechaHora(poCursor.getString(1));
+                bean.setTipoMensaje(poCursor.getInt(2));
+                lista.add(bean);
+            }
+        });
+        return lista;
     }
 }
