@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.fenlero.driver.R;
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanMensajeEntrante;
 import com.fenlero.driver.bean.HttpResponseBean;
 import com.fenlero.driver.retrofit.STLogicRetrofit;
 import com.fenlero.driver.util.Util;
@@ -39,6 +40,17 @@ public class WSServiciosConductor {
             @Override
             Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
                 return servicio.wmObtenerDatosConductor(bean);
+            }
+        }.execute();
+    }
+
+    /** Sends the driver's chat message of the BeanMensajeEntrante JSON given; the answer is the stored message. */
+    public void subEnviarMensaje(String json, ConfiguracionLib.EnumTypeActivity poEnumTipActividad) {
+        final BeanMensajeEntrante bean = BeanMapper.fromJson(json, BeanMensajeEntrante.class);
+        new Tarea(ioContext, poEnumTipActividad) {
+            @Override
+            Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+                return servicio.wmEnviarMensaje(bean);
             }
         }.execute();
     }
