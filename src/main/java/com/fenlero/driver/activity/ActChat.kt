@@ -96,7 +96,7 @@ class ActChat : SDCompactActivity(), View.OnClickListener {
 
                 // Resetting the counter means a later ERROR_SERVER gets its one automatic retry
                 // again.
-                ERROR_MSG -> {
+                ERROR_MSG, ERROR_NOMSG, ALGUNERROR -> {
                     cantIntentosErrorServer = 0
                     goneRecyclerDefaultMessage()
                 }
@@ -110,10 +110,6 @@ class ActChat : SDCompactActivity(), View.OnClickListener {
                     )
                     goneRecyclerDefaultMessage()
                 }
-
-                ERROR_NOMSG -> TODO()
-
-                ALGUNERROR -> TODO()
             }
         }
     }

@@ -18,12 +18,12 @@ import java.util.Locale
 class AdapterMessages(var listMqttResponse: List<BeanMensajeEntrante>) :
     RecyclerView.Adapter<AdapterMessages.MyOrderHolder>() {
 
-    // Newest messages first
+    // Oldest messages first, so the newest is at the bottom where ActChat scrolls after sending
     private fun sortListByTime() {
         // Throws ParseException, aborting the update, if any fechaHora does not match dd/MM/yyyy
         // HH:mm:ss. The caller's list is not reordered; a sorted copy replaces it.
         listMqttResponse =
-            listMqttResponse.sortedByDescending { SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(it.fechaHora) }
+            listMqttResponse.sortedBy { SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(it.fechaHora) }
                 .toMutableList()
         // The whole list is replaced, so every row is redrawn.
         notifyDataSetChanged()
