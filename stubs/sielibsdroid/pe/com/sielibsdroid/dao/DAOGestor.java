@@ -40,10 +40,11 @@ public class DAOGestor {
         this.context = context;
     }
 
-    /** The one open database of the process. */
+    /** The one open database of the application. */
     protected SQLiteDatabase getDatabase() {
         synchronized (DAOGestor.class) {
-            if (helper == null) {
+            // One database per application: a new application (a restarted process) opens it anew.
+            if (helper == null || helper.context != context.getApplicationContext()) {
                 helper = new Helper(context.getApplicationContext());
             }
             return helper.getWritableDatabase();
