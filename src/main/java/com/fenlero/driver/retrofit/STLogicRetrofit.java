@@ -1,10 +1,16 @@
 package com.fenlero.driver.retrofit;
 
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.cupones.CancelarCuponRequest;
+import com.fenlero.driver.bean.cupones.CancelarCuponResponse;
+import com.fenlero.driver.bean.cupones.CuponesHistorialResponse;
+import com.fenlero.driver.bean.cupones.CuponesProgramadosResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The dispatch server's calls, for Retrofit. Paths that the code shows are kept; the others are
@@ -15,4 +21,16 @@ public interface STLogicRetrofit {
     /** The driver of an activation code and plate, or the stored driver's data again. */
     @POST("api/Conductor/wmObtenerDatosConductor")
     Call<BeanConductor> wmObtenerDatosConductor(@Body BeanConductor beanConductor);
+
+    /** The driver's used SOS coupons. */
+    @GET("api/Cupon/CuponesSosHistorial")
+    Call<CuponesHistorialResponse> cuponesSosHistorial(@Query("idConductor") String idConductor);
+
+    /** The driver's scheduled SOS coupons. */
+    @GET("api/Cupon/CuponesSosProgramados")
+    Call<CuponesProgramadosResponse> cuponesSosProgramados(@Query("idConductor") String idConductor);
+
+    /** Cancels one of the driver's scheduled coupons; resultado tells how it went. */
+    @POST("api/Cupon/CancelarCupon")
+    Call<CancelarCuponResponse> cancelarCupon(@Body CancelarCuponRequest request);
 }
