@@ -42,6 +42,7 @@ public final class ServidorDespacho {
         RutasInicio.registrar(this);
         RutasWeb.registrar(this);
         RutasChat.registrar(this);
+        RutasCupones.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */

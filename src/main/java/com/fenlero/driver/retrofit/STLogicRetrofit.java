@@ -2,10 +2,16 @@ package com.fenlero.driver.retrofit;
 
 import com.fenlero.driver.bean.BeanConductor;
 import com.fenlero.driver.bean.BeanMensajeEntrante;
+import com.fenlero.driver.bean.cupones.CancelarCuponRequest;
+import com.fenlero.driver.bean.cupones.CancelarCuponResponse;
+import com.fenlero.driver.bean.cupones.CuponesHistorialResponse;
+import com.fenlero.driver.bean.cupones.CuponesProgramadosResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The dispatch server's calls, for Retrofit. Paths that the code shows are kept; the others are
@@ -20,4 +26,16 @@ public interface STLogicRetrofit {
     /** Stores the driver's chat message for the base and answers with the stored message. */
     @POST("api/Conductor/wmEnviarMensaje")
     Call<BeanMensajeEntrante> wmEnviarMensaje(@Body BeanMensajeEntrante beanMensajeEntrante);
+
+    /** The driver's used SOS coupons. */
+    @GET("api/Cupon/CuponesSosHistorial")
+    Call<CuponesHistorialResponse> cuponesSosHistorial(@Query("idConductor") String idConductor);
+
+    /** The driver's scheduled SOS coupons. */
+    @GET("api/Cupon/CuponesSosProgramados")
+    Call<CuponesProgramadosResponse> cuponesSosProgramados(@Query("idConductor") String idConductor);
+
+    /** Cancels one of the driver's scheduled coupons; resultado tells how it went. */
+    @POST("api/Cupon/CancelarCupon")
+    Call<CancelarCuponResponse> cancelarCupon(@Body CancelarCuponRequest request);
 }
