@@ -200,8 +200,8 @@ public class ActLiquidacionV2 extends SDCompactActivity implements View.OnClickL
     }
 
     private void setAdapter(List<BeanLiquidacion> poLista){
-        // With an empty list only the empty view is made visible; the recycler view and its
-        // adapter are not touched.
+        // With an empty list the empty view is made visible and the rows of an earlier search are
+        // cleared.
         if (poLista.size() > 0) {
             //set layout to recyclerview
             rcv_settlement.setLayoutManager(new LinearLayoutManager(this));
@@ -215,6 +215,7 @@ public class ActLiquidacionV2 extends SDCompactActivity implements View.OnClickL
         }else{
             //set Empty View
             lytEmptySettlement.setVisibility(View.VISIBLE);
+            rcv_settlement.setAdapter(null);
         }
 
     }
