@@ -43,6 +43,7 @@ public final class ServidorDespacho {
         RutasWeb.registrar(this);
         RutasChat.registrar(this);
         RutasCupones.registrar(this);
+        RutasLiquidacion.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */

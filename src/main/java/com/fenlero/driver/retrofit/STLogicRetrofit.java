@@ -6,6 +6,10 @@ import com.fenlero.driver.bean.cupones.CancelarCuponRequest;
 import com.fenlero.driver.bean.cupones.CancelarCuponResponse;
 import com.fenlero.driver.bean.cupones.CuponesHistorialResponse;
 import com.fenlero.driver.bean.cupones.CuponesProgramadosResponse;
+import com.fenlero.driver.bean.liquidacion.BeanRequestLiquidacionV2;
+import com.fenlero.driver.bean.liquidacion.BeanResponseObtenerLiquidacion;
+import com.fenlero.driver.bean.liquidacion.detalle_liquidacion.BeanRequestLiquidacion;
+import com.fenlero.driver.bean.liquidacion.detalle_liquidacion.BeanResponseLiquidacion;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -38,4 +42,11 @@ public interface STLogicRetrofit {
     /** Cancels one of the driver's scheduled coupons; resultado tells how it went. */
     @POST("api/Cupon/CancelarCupon")
     Call<CancelarCuponResponse> cancelarCupon(@Body CancelarCuponRequest request);
+    /** The driver's settlements inside a date range (base: Parameters.url_base_liquidacion). */
+    @POST("allLiquidacionnew")
+    Call<BeanResponseObtenerLiquidacion> allLiquidacionnew(@Body BeanRequestLiquidacionV2 request);
+
+    /** One settlement's totals, refunds and discounts (base: Parameters.url_base_liquidacion). */
+    @POST("liquidacionV2")
+    Call<BeanResponseLiquidacion> liquidacionV2(@Body BeanRequestLiquidacion request);
 }
