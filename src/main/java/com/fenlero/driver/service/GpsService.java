@@ -1,14 +1,38 @@
 package com.fenlero.driver.service;
 
 import android.content.Intent;
+import android.location.Location;
+import android.util.Log;
 
+import com.fenlero.driver.ApplicationClass;
+import com.fenlero.driver.Configuracion;
+import com.fenlero.driver._push.util.UtilitarioPush;
+import com.fenlero.driver.activity.Async.broadcast.GPSServiceBroadcastReceiver;
+import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanTracking;
+import com.fenlero.driver.bean.HttpResponseBean;
+import com.fenlero.driver.retrofit.STLogicRetrofit;
 import com.fenlero.driver.util.GPSComando;
+import com.fenlero.driver.util.Util;
 import com.fenlero.driver.util.UtilNotification;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+
+import pe.com.sielibsdroid.util.SDPreference;
+import pe.com.sielibsdroid.util.Utilitario;
+import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * The driver's GPS service. It runs in the foreground with its GPS_CHANNEL notification while the
- * shift is open, and shows or hides the speed widget when the app leaves or returns to the
- * foreground.
+ * shift is open, sends each new position to the tracking address (Configuracion GRABARGPS), and
+ * shows or hides the speed widget when the app leaves or returns to the foreground.
  */
 public class GpsService extends GpsServiceWidget {
     public static final String ACTION_START = "com.fenlero.driver.gps.action.start";
@@ -18,6 +42,7 @@ public class GpsService extends GpsServiceWidget {
     public static final int ID_NOTIFICACION = 1001;
 
     private boolean widgetCreado;
+    private boolean detenido;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -27,6 +52,7 @@ public class GpsService extends GpsServiceWidget {
         String action = intent == null || intent.getAction() == null ? ACTION_START : intent.getAction();
         switch (action) {
             case ACTION_STOP:
+                detenido = true;
                 finishWidget();
                 stopForeground(true);
                 stopSelf();
@@ -41,9 +67,75 @@ public class GpsService extends GpsServiceWidget {
             case GPSComando.ACTION_WIDGET_OCULTAR:
                 finishWidget();
                 break;
+            case ACTION_DESTROY_START:
+                // Back after being destroyed: the location updates of onCreate resume the sending.
+                Log.i("GpsService", "Servicio GPS reiniciado");
+                break;
             default:
                 break;
         }
         return START_STICKY;
+    }
+
+    /** Destroyed without the stop action while the shift is open: asks to be started again. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!detenido && !isFinJornada()) {
+            sendBroadcast(new Intent(this, GPSServiceBroadcastReceiver.class));
+        }
+    }
+
+    @Override
+    protected void onLocationChanged(Location location) {
+        super.onLocationChanged(location);
+        setVelocidad(Math.round(location.getSpeed() * 3.6f) + " km/h");
+        if (!isFinJornada()) {
+            subEnviarTracking(ApplicationClass.getInstance().getCurrentConductor(), location);
+        }
+    }
+
+    /**
+     * Sends one position of the signed-in driver to the tracking address of the GPS server (the
+     * downloaded one or the settings file's, the backup one when the driver uses it).
+     */
+    private void subEnviarTracking(BeanConductor conductor, Location location) {
+        try {
+            boolean backup = conductor.isUseServerBackup();
+            String server = Util.fnValidarParameterConnection(this)
+                    ? SDPreference.fnRead(this, backup ? "key_ServerBackup" : "key_Server")
+                    : Utilitario.fnReadParamProperty(this, backup ? "SERVER_BACKUP" : "SERVER");
+
+            BeanTracking tracking = new BeanTracking();
+            tracking.setIdConductor(conductor.getIdConductor());
+            tracking.setIdMovil(Integer.parseInt(conductor.getIdMovil().trim()));
+            tracking.setIdServicio(conductor.getIdServicioEnCurso());
+            tracking.setLatitud(location.getLatitude());
+            tracking.setLongitud(location.getLongitude());
+            tracking.setVelocidad(String.valueOf(Math.round(location.getSpeed() * 3.6f)));
+            tracking.setMockup(location.isFromMockProvider());
+            tracking.setDtfecha(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(location.getTime())));
+            tracking.imei = UtilitarioPush.fnNumIMEITopicPush(this);
+            tracking.cliente = Util.fnGetCodNexusClientProperties(this);
+
+            STLogicRetrofit service = new Retrofit.Builder()
+                    .baseUrl(server + "/")
+                    .addConverterFactory(SDGsonConverterFactory.create())
+                    .build().create(STLogicRetrofit.class);
+            service.wmGrabarTracking(Configuracion.fnUrl(Configuracion.EnumUrl.GRABARGPS, server), Collections.singletonList(tracking))
+                    .enqueue(new Callback<HttpResponseBean>() {
+                        @Override
+                        public void onResponse(Call<HttpResponseBean> call, Response<HttpResponseBean> response) {
+                            Log.d("GpsService", "Tracking enviado: " + response.code());
+                        }
+
+                        @Override
+                        public void onFailure(Call<HttpResponseBean> call, Throwable t) {
+                            Log.e("GpsService", "Tracking no enviado: " + t.getMessage());
+                        }
+                    });
+        } catch (Exception e) {
+            Log.e("GpsService", "Error <subEnviarTracking>: " + e.getMessage());
+        }
     }
 }
