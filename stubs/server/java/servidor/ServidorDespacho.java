@@ -44,6 +44,7 @@ public final class ServidorDespacho {
         RutasChat.registrar(this);
         RutasCupones.registrar(this);
         RutasLiquidacion.registrar(this);
+        RutasGps.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */

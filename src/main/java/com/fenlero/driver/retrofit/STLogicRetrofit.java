@@ -10,12 +10,17 @@ import com.fenlero.driver.bean.liquidacion.BeanRequestLiquidacionV2;
 import com.fenlero.driver.bean.liquidacion.BeanResponseObtenerLiquidacion;
 import com.fenlero.driver.bean.liquidacion.detalle_liquidacion.BeanRequestLiquidacion;
 import com.fenlero.driver.bean.liquidacion.detalle_liquidacion.BeanResponseLiquidacion;
+import com.fenlero.driver.bean.BeanTracking;
+import com.fenlero.driver.bean.HttpResponseBean;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * The dispatch server's calls, for Retrofit. Paths that the code shows are kept; the others are
@@ -49,4 +54,7 @@ public interface STLogicRetrofit {
     /** One settlement's totals, refunds and discounts (base: Parameters.url_base_liquidacion). */
     @POST("liquidacionV2")
     Call<BeanResponseLiquidacion> liquidacionV2(@Body BeanRequestLiquidacion request);
+    /** The driver's positions, to the tracking address of the GPS server (Configuracion GRABARGPS). */
+    @POST
+    Call<HttpResponseBean> wmGrabarTracking(@Url String url, @Body List<BeanTracking> tracking);
 }
