@@ -15,3 +15,10 @@ CREATE TABLE GRTopic (topic TEXT);
 -- Zones and their points (DaoZona).
 CREATE TABLE GRZona (idZona INTEGER, descripcion TEXT, fillColor TEXT, strokeColor TEXT, strokeSize INTEGER);
 CREATE TABLE GRZonaPuntos (idZona INTEGER, latitud REAL, longitud REAL);
+
+-- Incidents: the groups a past trip can be reported under (DaoMaestros.fnAllTipoIncidencia).
+CREATE TABLE TRGrupoIncidencia (idGrupoIncidencia INTEGER PRIMARY KEY, nombre TEXT, descripcion TEXT);
+INSERT INTO TRGrupoIncidencia VALUES (1, 'Error en la tarifa', 'El cobro no coincide con la tarifa del viaje');
+INSERT INTO TRGrupoIncidencia VALUES (2, 'Incidencia en ruta', 'Problemas durante el trayecto');
+INSERT INTO TRGrupoIncidencia VALUES (3, 'Trato del pasajero', 'Conducta del pasajero durante el viaje');
+INSERT INTO TRGrupoIncidencia VALUES (4, 'Objeto olvidado', 'El pasajero dejó un objeto en el vehículo');

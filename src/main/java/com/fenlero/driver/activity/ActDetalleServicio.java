@@ -448,7 +448,7 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
             HashMap<String, String> mapPeticion = new HashMap<>();
 
             mapPeticion.put("idConductor", ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
-            mapPeticion.put("idMovil", ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
+            mapPeticion.put("idMovil", ApplicationClass.getInstance().getCurrentConductor().getIdMovil());
             mapPeticion.put("fecha", SDDateTime.convertToString(ioCalendar.getTime(), SDDateTime.FORMAT.MILITAR_DATE_HOUR_POOL));
             // Page "-1" is sent together with the report type held in tipoReporte.
             mapPeticion.put("pagina", "-1");

@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanGrupoIncidencia;
+
+import java.util.ArrayList;
 
 import pe.com.sielibsdroid.dao.DAOGestor;
 
@@ -88,5 +91,21 @@ public class DaoMaestros extends DAOGestor {
         ContentValues values = new ContentValues();
         values.put("estado", jornada);
         getDatabase().update("GRConductor", values, null, null);
+    }
+
+    /** The incident groups a past trip can be reported under, in their table's order. */
+    public ArrayList<BeanGrupoIncidencia> fnAllTipoIncidencia() throws DAOGestor.DALException {
+        final ArrayList<BeanGrupoIncidencia> lista = new ArrayList<>();
+        getSQLQuery("SELECT nombre, descripcion FROM TRGrupoIncidencia ORDER BY idGrupoIncidencia", new String[0],
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        BeanGrupoIncidencia bean = new BeanGrupoIncidencia();
+                        bean.setNombre(poCursor.getString(0));
+                        bean.setDescripcion(poCursor.getString(1));
+                        lista.add(bean);
+                    }
+                });
+        return lista;
     }
 }
