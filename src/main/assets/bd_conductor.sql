@@ -29,3 +29,9 @@ CREATE TABLE TRMensajeEntrante (_id INTEGER PRIMARY KEY AUTOINCREMENT, cuerpoMen
 INSERT INTO TRMsgPred (idMsgPreg, descripcion, idTipoMensaje) VALUES (1, 'Estoy en camino al punto de recojo', 1);
 INSERT INTO TRMsgPred (idMsgPreg, descripcion, idTipoMensaje) VALUES (2, 'Llegué al punto de recojo', 1);
 INSERT INTO TRMsgPred (idMsgPreg, descripcion, idTipoMensaje) VALUES (3, 'El pasajero no se presenta', 3);
+-- Incidents: the groups a past trip can be reported under (DaoMaestros.fnAllTipoIncidencia).
+CREATE TABLE TRGrupoIncidencia (idGrupoIncidencia INTEGER PRIMARY KEY, nombre TEXT, descripcion TEXT);
+INSERT INTO TRGrupoIncidencia VALUES (1, 'Error en la tarifa', 'El cobro no coincide con la tarifa del viaje');
+INSERT INTO TRGrupoIncidencia VALUES (2, 'Incidencia en ruta', 'Problemas durante el trayecto');
+INSERT INTO TRGrupoIncidencia VALUES (3, 'Trato del pasajero', 'Conducta del pasajero durante el viaje');
+INSERT INTO TRGrupoIncidencia VALUES (4, 'Objeto olvidado', 'El pasajero dejó un objeto en el vehículo');

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanGrupoIncidencia;
 import com.fenlero.driver.bean.BeanMaestro;
 import com.fenlero.driver.bean.BeanMensajeEntrante;
 
@@ -134,6 +135,22 @@ public class DaoMaestros extends DAOGestor {
                 lista.add(bean);
             }
         });
+        return lista;
+    }
+
+    /** The incident groups a past trip can be reported under, in their table's order. */
+    public ArrayList<BeanGrupoIncidencia> fnAllTipoIncidencia() throws DAOGestor.DALException {
+        final ArrayList<BeanGrupoIncidencia> lista = new ArrayList<>();
+        getSQLQuery("SELECT nombre, descripcion FROM TRGrupoIncidencia ORDER BY idGrupoIncidencia", new String[0],
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        BeanGrupoIncidencia bean = new BeanGrupoIncidencia();
+                        bean.setNombre(poCursor.getString(0));
+                        bean.setDescripcion(poCursor.getString(1));
+                        lista.add(bean);
+                    }
+                });
         return lista;
     }
 }

@@ -14,7 +14,15 @@ import com.fenlero.driver.bean.BeanTracking;
 import com.fenlero.driver.bean.HttpResponseBean;
 
 import java.util.List;
+import com.fenlero.driver.bean.BeanFoto;
+import com.fenlero.driver.bean.BeanGeneric;
+import com.fenlero.driver.bean.BeanHistorialServicio;
+import com.fenlero.driver.bean.BeanRequestListarIncidencias;
+import com.fenlero.driver.bean.BeanResponseListarIncidencia;
+import com.fenlero.driver.bean.BeanServicioIncidencia;
+import com.fenlero.driver.bean.HttpResponseBean;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -57,4 +65,23 @@ public interface STLogicRetrofit {
     /** The driver's positions, to the tracking address of the GPS server (Configuracion GRABARGPS). */
     @POST
     Call<HttpResponseBean> wmGrabarTracking(@Url String url, @Body List<BeanTracking> tracking);
+    /** Stores the photo of a trip (voucher, toll...); 200 when stored. */
+    @POST("api/Service/wmGuardarFoto")
+    Call<ResponseBody> fnCallSavePhoto(@Body BeanFoto beanFoto);
+
+    /** The same store of a trip's photo, for HttpGuardarFotoNew. */
+    @POST("api/Service/wmGuardarFotoNew")
+    Call<ResponseBody> fnCallSavePhotoNew(@Body BeanFoto beanFoto);
+
+    /** The driver's past trips (values idConductor, idMovil, fecha, pagina, tipo), with their destinations when asked. */
+    @POST("api/Service/wmDescargarHistorialServicio")
+    Call<BeanHistorialServicio> wmDescargarHistorialServicio(@Body BeanGeneric peticion, @Query("destinos") boolean destinos);
+
+    /** Stores an incident the driver reports. */
+    @POST("api/Service/wmGuardarIncidenciaConductor")
+    Call<HttpResponseBean> wmGuardarIncidenciaConductor(@Body BeanServicioIncidencia beanServicioIncidencia);
+
+    /** The incidents stored for one trip and driver. */
+    @POST("api/Service/wmListarIncidencias")
+    Call<BeanResponseListarIncidencia> wmListarIncidencias(@Body BeanRequestListarIncidencias request);
 }
