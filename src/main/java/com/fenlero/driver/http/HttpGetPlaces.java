@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 import pe.com.sielibsdroid.conection.HttpConexion;
 import pe.com.sielibsdroid.util.ConfiguracionLib;
+import pe.com.sielibsdroid.util.Utilitario;
 import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
 import pe.com.sielibsdroid.util.device.SDPhone;
 
@@ -63,7 +64,7 @@ public class HttpGetPlaces extends HttpConexion {
     protected void suConnectHttp() {
         try {
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://203.0.113.11/wsnexusclientemovil_desarrollo/")
+                    .baseUrl(Utilitario.readProperties(ioContext).getProperty("URL_PLACES"))
                     .addConverterFactory(SDGsonConverterFactory.create()).build();
 
             IServicePlace iServicePlace = retrofit.create(IServicePlace.class);

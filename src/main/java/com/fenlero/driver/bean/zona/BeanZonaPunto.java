@@ -1,0 +1,34 @@
+package com.fenlero.driver.bean.zona;
+
+/**
+ * One vertex of a zone's outline, kept by DaoZona in GRZonaPuntos.
+ */
+public class BeanZonaPunto {
+    private int idZona;
+    private float latitud;
+    private float longitud;
+
+    public int getIdZona() {
+        return idZona;
+    }
+
+    public void setIdZona(int idZona) {
+        this.idZona = idZona;
+    }
+
+    public float getLatitud() {
+        return latitud;
+    }
+
+    public void setLatitud(float latitud) {
+        this.latitud = latitud;
+    }
+
+    public float getLongitud() {
+        return longitud;
+    }
+
+    public void setLongitud(float longitud) {
+        this.longitud = longitud;
+    }
+}
