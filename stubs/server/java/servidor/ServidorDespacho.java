@@ -41,6 +41,7 @@ public final class ServidorDespacho {
         // One line per app area.
         RutasInicio.registrar(this);
         RutasWeb.registrar(this);
+        RutasOperaciones.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */
