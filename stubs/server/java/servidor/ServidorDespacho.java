@@ -46,6 +46,7 @@ public final class ServidorDespacho {
         RutasLiquidacion.registrar(this);
         RutasGps.registrar(this);
         RutasIncidencias.registrar(this);
+        RutasOperaciones.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */
