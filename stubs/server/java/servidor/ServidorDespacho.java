@@ -40,6 +40,7 @@ public final class ServidorDespacho {
         this.datos = datos;
         // One line per app area.
         RutasInicio.registrar(this);
+        RutasServicios.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */

@@ -558,7 +558,7 @@ public class ActNuevoServicio extends SDCompactActivity {
 
         int vaucherInt = getVoucher().trim().length();
 
-        if ( vaucherInt == 0 ){
+        if ( vaucherInt < 12 ){
             SDToast.showToastCustom(this, "Complete el código del voucher");
             return;
         }

@@ -562,7 +562,7 @@ public class ActNuevoServicioQR extends SDCompactActivity {
 
     private void subHttpCrearServicio() {
         String vaucher = getVoucher();
-        if (vaucher.trim().length() == 0) {
+        if (vaucher.trim().length() < 12) {
             SDToast.showToastCustom(this, "Complete el c\u00f3digo del voucher");
             return;
         }

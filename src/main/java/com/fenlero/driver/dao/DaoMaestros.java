@@ -6,7 +6,14 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanDestino;
+import com.fenlero.driver.bean.BeanMaestro;
+import com.fenlero.driver.bean.BeanServicioOferta;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import pe.com.sielibsdroid.bean.BeanMapper;
 import pe.com.sielibsdroid.dao.DAOGestor;
 
 /**
@@ -88,5 +95,83 @@ public class DaoMaestros extends DAOGestor {
         ContentValues values = new ContentValues();
         values.put("estado", jornada);
         getDatabase().update("GRConductor", values, null, null);
+    }
+
+    /**
+     * Keeps the service ("S") or the offer ("O") with its destinations on the phone, in place of
+     * the one of that kind kept before, so that its screens can show it again.
+     */
+    public boolean subGuardarServicioUOferta(BeanServicioOferta servicio, String tipo) {
+        String[] args = {tipo, String.valueOf(servicio.getIdServicio())};
+        getDatabase().beginTransaction();
+        try {
+            getDatabase().delete("GRDestino", "idServicio IN (SELECT idServicio FROM GRServicio WHERE servicioUOferta = ?) OR idServicio = ?", args);
+            getDatabase().delete("GRServicio", "servicioUOferta = ? OR idServicio = ?", args);
+            ContentValues values = new ContentValues();
+            values.put("idServicio", servicio.getIdServicio());
+            values.put("servicioUOferta", tipo);
+            values.put("datos", BeanMapper.toJson(servicio));
+            boolean ok = getDatabase().insert("GRServicio", null, values) != -1;
+            if (servicio.getBeanDestinoList() != null) {
+                for (BeanDestino destino : servicio.getBeanDestinoList()) {
+                    ContentValues fila = new ContentValues();
+                    fila.put("idServicio", servicio.getIdServicio());
+                    fila.put("idDestino", destino.getIdDestino());
+                    fila.put("numeroDestino", destino.getNumeroDestino());
+                    fila.put("datos", BeanMapper.toJson(destino));
+                    ok &= getDatabase().insert("GRDestino", null, fila) != -1;
+                }
+            }
+            if (ok) {
+                getDatabase().setTransactionSuccessful();
+            }
+            return ok;
+        } catch (Exception e) {
+            Log.e("DaoMaestros", "subGuardarServicioUOferta", e);
+            return false;
+        } finally {
+            getDatabase().endTransaction();
+        }
+    }
+
+    /** The stored destinations of a service, in their order; empty when it has none. */
+    public List<BeanDestino> fnObtenerDestinos(int idServicio) {
+        final List<BeanDestino> destinos = new ArrayList<>();
+        getSQLQuery("SELECT datos FROM GRDestino WHERE idServicio = ? ORDER BY numeroDestino, idDestino", new String[]{String.valueOf(idServicio)},
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        destinos.add(BeanMapper.fromJson(poCursor.getString(0), BeanDestino.class));
+                    }
+                });
+        return destinos;
+    }
+
+    /** The name of a payment type, "" for an unknown one. */
+    public String fnNameTipoPago(int idTipoPago) {
+        final String[] nombre = {""};
+        getSQLQuery("SELECT nombre FROM GRTipoPago WHERE idTipoPago = ?", new String[]{String.valueOf(idTipoPago)},
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        nombre[0] = poCursor.getString(0);
+                    }
+                });
+        return nombre[0];
+    }
+
+    /** The rows of one master table, e.g. TBL_MENSAJE_PREDETERMINADO_PASAJERO. */
+    public ArrayList<BeanMaestro> fnObtenerMaestros(String codMaestro) {
+        final ArrayList<BeanMaestro> maestros = new ArrayList<>();
+        getSQLQuery("SELECT descripcion FROM GRMaestro WHERE codMaestro = ?", new String[]{codMaestro},
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        BeanMaestro maestro = new BeanMaestro();
+                        maestro.setDescription(poCursor.getString(0));
+                        maestros.add(maestro);
+                    }
+                });
+        return maestros;
     }
 }

@@ -1,0 +1,77 @@
+package com.fenlero.driver.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlero.driver.R;
+import com.fenlero.driver.activity.adapter.AdapterDestinosCursoDetalle;
+import com.fenlero.driver.activity.listener.OnItemSelectedListener;
+import com.fenlero.driver.bean.BeanServicioOferta;
+import com.fenlero.driver.util.UtilText;
+
+import pe.com.sielibsdroid.actividad.SDCompactActivity;
+import pe.com.sielibsdroid.bean.BeanMapper;
+import pe.com.sielibsdroid.binder.SDBindView;
+import pe.com.sielibsdroid.util.type.SDString;
+
+/**
+ * The driver's service in progress, from the "beanServicio" JSON it is opened with: its number
+ * and client, the origin with its reference and the client's note, and the destination, or the
+ * list of destinations when the service brings one.
+ */
+public class ActFragServicioCurso extends SDCompactActivity implements OnItemSelectedListener {
+
+    @SDBindView(R.id.dlgconfirmation_txvtitulo)
+    TextView txvTitulo;
+    @SDBindView(R.id.serv_c_txv_static_dir_origen)
+    TextView txvDirOrigen;
+    @SDBindView(R.id.serv_c_static_txt_ref_origen)
+    TextView txvReferenciaOrigen;
+    @SDBindView(R.id.ascd_viewInstrucciones_origen)
+    View viewInstruccionesOrigen;
+    @SDBindView(R.id.ascd_txvInstrucciones_origen)
+    TextView txvInstruccionesOrigen;
+    @SDBindView(R.id.ascd_viewDestinoDetalle_destino)
+    View viewDestino;
+    @SDBindView(R.id.serv_c_txv_dir_destino)
+    TextView txvDirDestino;
+    @SDBindView(R.id.asc_rvDestinos)
+    RecyclerView rvDestinos;
+
+    @Override
+    protected void subSetControles() {
+        setContentView(R.layout.activityfragment_servicio_curso);
+        BeanServicioOferta servicio = BeanMapper.fromJson(getIntent().getStringExtra("beanServicio"), BeanServicioOferta.class);
+
+        String titulo = getString(R.string.mp_servicio_curso_titulo, servicio.getIdServicio());
+        if (!SDString.isEmpty(servicio.getNombreCompleto())) {
+            titulo += " - " + UtilText.capitalizeFully(servicio.getNombreCompleto());
+        }
+        txvTitulo.setText(titulo);
+        txvDirOrigen.setText(servicio.getDirOrigen());
+        txvReferenciaOrigen.setText(servicio.getReferencia());
+        txvInstruccionesOrigen.setText(servicio.getObsCliente());
+        viewInstruccionesOrigen.setVisibility(SDString.isEmpty(servicio.getObsCliente()) ? View.GONE : View.VISIBLE);
+        txvDirDestino.setText(servicio.getDirDestino());
+
+        // A service with several destinations shows them as a list in place of the single one.
+        if (servicio.getBeanDestinoList() != null && !servicio.getBeanDestinoList().isEmpty()) {
+            viewDestino.setVisibility(View.GONE);
+            AdapterDestinosCursoDetalle adapter = new AdapterDestinosCursoDetalle(servicio.getBeanDestinoList(), this);
+            adapter.setOnItemSelectedListener(this);
+            rvDestinos.setLayoutManager(new LinearLayoutManager(this));
+            rvDestinos.setAdapter(adapter);
+        }
+    }
+
+    /** A destination's phone number was tapped: the dialer opens with it. */
+    @Override
+    public void onItemSelected(Object numero) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + numero)));
+    }
+}
