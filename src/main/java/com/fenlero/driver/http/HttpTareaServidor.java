@@ -17,9 +17,9 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * One call of the trip tasks to the dispatch server. Without signal the "fuera de cobertura" alert
- * shows and nothing is sent; a failed call is ERROR_SERVER, which the screens retry once; an answer
- * with idResultado and resultado gives the result.
+ * One call to the dispatch server through STLogicRetrofit. Without signal the "fuera de cobertura"
+ * alert shows and nothing is sent; a failed call is ERROR_SERVER, which the screens retry once; an
+ * answer with idResultado and resultado gives the result.
  */
 abstract class HttpTareaServidor<T> extends HttpRetrofit {
 
@@ -28,7 +28,12 @@ abstract class HttpTareaServidor<T> extends HttpRetrofit {
     }
 
     /** The call to make on the server's interface. */
-    abstract Call<T> fnLlamada(STLogicRetrofit servicio);
+    abstract Call<? extends T> fnLlamada(STLogicRetrofit servicio);
+
+    /** The server's address, without a trailing "/". */
+    String fnUrlServidor() {
+        return Util.fnGetUrlServer(ioContext);
+    }
 
     @Override
     public boolean OnPreConnect() {
@@ -43,11 +48,11 @@ abstract class HttpTareaServidor<T> extends HttpRetrofit {
     public void OnConnect() {
         try {
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl(Util.fnGetUrlServer(ioContext) + "/")
+                    .baseUrl(fnUrlServidor() + "/")
                     .client(okHttpClient)
                     .addConverterFactory(SDGsonConverterFactory.create())
                     .build();
-            Response<T> response = fnLlamada(retrofit.create(STLogicRetrofit.class)).execute();
+            Response<? extends T> response = fnLlamada(retrofit.create(STLogicRetrofit.class)).execute();
             if (response.isSuccessful() && response.body() != null) {
                 setHttpResponseObject(response.body());
             } else {

@@ -1,7 +1,6 @@
 package com.fenlero.driver.http;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.fenlero.driver.R;
 import com.fenlero.driver.bean.BeanConductor;
@@ -11,11 +10,8 @@ import com.fenlero.driver.util.Util;
 
 import pe.com.sielibsdroid.bean.BeanMapper;
 import pe.com.sielibsdroid.util.ConfiguracionLib;
-import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
 import pe.com.sielibsdroid.util.device.SDPhone;
 import retrofit2.Call;
-import retrofit2.Response;
-import retrofit2.Retrofit;
 
 /**
  * The driver's calls to the dispatch server, on the main or the backup server. Each result goes
@@ -43,14 +39,17 @@ public class WSServiciosConductor {
         }.execute();
     }
 
-    /** A call whose answer carries idResultado and resultado. */
-    private abstract class Tarea extends HttpRetrofit {
+    /** A call whose answer carries idResultado and resultado, on the main or the backup server. */
+    private abstract class Tarea extends HttpTareaServidor<HttpResponseBean> {
 
         Tarea(Context poContext, ConfiguracionLib.EnumTypeActivity poEnumTipActividad) {
-            super(poContext, poContext.getString(R.string.ws_msg_conectando), poEnumTipActividad, iiProcessKey);
+            super(poContext, poEnumTipActividad, iiProcessKey);
         }
 
-        abstract Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio);
+        @Override
+        String fnUrlServidor() {
+            return Util.fnGetUrlServer(ioContext, ibUseServerBackup);
+        }
 
         @Override
         public boolean OnPreConnect() {
@@ -59,34 +58,6 @@ public class WSServiciosConductor {
                 return false;
             }
             return true;
-        }
-
-        @Override
-        public void OnConnect() {
-            try {
-                Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl(Util.fnGetUrlServer(ioContext, ibUseServerBackup) + "/")
-                        .client(okHttpClient)
-                        .addConverterFactory(SDGsonConverterFactory.create())
-                        .build();
-                Response<? extends HttpResponseBean> response = fnLlamada(retrofit.create(STLogicRetrofit.class)).execute();
-                if (response.isSuccessful() && response.body() != null) {
-                    setHttpResponseObject(response.body());
-                } else {
-                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_SERVER, "Error HTTP: " + response.code());
-                }
-            } catch (Exception e) {
-                Log.e(getClass().getSimpleName(), "Error: " + e.getMessage());
-                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_SERVER, "Error HTTP: " + e.getMessage());
-            }
-        }
-
-        @Override
-        public void OnPostConnect() {
-            HttpResponseBean bean = (HttpResponseBean) getHttpResponseObject();
-            if (bean != null) {
-                subSetHttpResponseIdMessage(bean.getIdResultado(), bean.getResultado());
-            }
         }
     }
 }
