@@ -35,3 +35,11 @@ INSERT INTO TRGrupoIncidencia VALUES (1, 'Error en la tarifa', 'El cobro no coin
 INSERT INTO TRGrupoIncidencia VALUES (2, 'Incidencia en ruta', 'Problemas durante el trayecto');
 INSERT INTO TRGrupoIncidencia VALUES (3, 'Trato del pasajero', 'Conducta del pasajero durante el viaje');
 INSERT INTO TRGrupoIncidencia VALUES (4, 'Objeto olvidado', 'El pasajero dejó un objeto en el vehículo');
+-- Servicios: the service in progress ("S") or the offer ("O") kept on the phone, and its destinations, as the server's JSON (DaoMaestros).
+CREATE TABLE GRServicio (idServicio INTEGER PRIMARY KEY, servicioUOferta TEXT, datos TEXT);
+CREATE TABLE GRDestino (idServicio INTEGER, idDestino INTEGER, numeroDestino INTEGER, datos TEXT);
+-- Names of the payment types (DaoMaestros.fnNameTipoPago).
+CREATE TABLE GRTipoPago (idTipoPago INTEGER PRIMARY KEY, nombre TEXT);
+INSERT INTO GRTipoPago (idTipoPago, nombre) VALUES (1, 'Vale'), (2, 'Efectivo'), (3, 'Tarjeta'), (4, 'Abono'), (5, 'Pos'), (6, 'Vale Electrónico'), (7, 'Payu'), (20, 'Cortesía'), (26, 'Yape'), (27, 'Plin'), (28, 'Tunki');
+-- Master table rows (DaoMaestros.fnObtenerMaestros): the messages the driver can text a passenger.
+INSERT INTO GRMaestro (codMaestro, orden, description) VALUES ('TBL_MENSAJE_PREDETERMINADO_PASAJERO', 1, 'Estoy en camino a su destino.'), ('TBL_MENSAJE_PREDETERMINADO_PASAJERO', 2, 'Ya llegué, lo espero afuera.');

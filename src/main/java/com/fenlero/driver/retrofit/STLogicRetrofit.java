@@ -17,6 +17,11 @@ import com.fenlero.driver.bean.BeanFormularioSedesResponse;
 import com.fenlero.driver.bean.BeanGeneric;
 import com.fenlero.driver.bean.BeanMultiServicio;
 import com.fenlero.driver.bean.BeanReporteFinal;
+import com.fenlero.driver.bean.BeanAsignacionQR;
+import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanDisponiblesPorZonas;
+import com.fenlero.driver.bean.BeanGeneric;
+import com.fenlero.driver.bean.BeanServicioDet;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.bean.HttpResponseBean;
 
@@ -118,4 +123,23 @@ public interface STLogicRetrofit {
     /** Stores the driver's comment on a service. */
     @POST("api/service/wmGuardarComentario")
     Call<BeanComentario> wmGuardarComentario(@Body BeanComentario beanComentario);
+    /** The zones with their drivers and waiting services (values: idConductor, idMovil, tipoConsulta, proceso). */
+    @POST("api/Service/wmObtenerServPorZona")
+    Call<BeanDisponiblesPorZonas> wmObtenerServPorZona(@Body BeanGeneric beanGeneric);
+
+    /** The companies with a taxi stop, as BeanSpinner entries {id, valor} in the list. */
+    @GET("api/Service/wmGetEmpresaWithParadero")
+    Call<BeanGeneric> wmGetEmpresaWithParadero();
+
+    /** Creates a street service from a voucher and gives it to the driver. */
+    @POST("api/Service/wmCrearServicio")
+    Call<HttpResponseBean> wmCrearServicio(@Body BeanServicioDet beanServicioDet);
+
+    /** Links an existing service to the driver. */
+    @POST("api/Service/wmAutoAsignacion")
+    Call<HttpResponseBean> wmAutoAsignacion(@Body BeanAsignacionQR beanAsignacionQR);
+
+    /** The driver's service in progress. */
+    @GET("api/Service/wmObtenerServicioCurso")
+    Call<BeanServicioOferta> wmObtenerServicioCurso(@Query("idConductor") String idConductor);
 }
