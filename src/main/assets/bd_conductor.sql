@@ -43,3 +43,6 @@ CREATE TABLE GRTipoPago (idTipoPago INTEGER PRIMARY KEY, nombre TEXT);
 INSERT INTO GRTipoPago (idTipoPago, nombre) VALUES (1, 'Vale'), (2, 'Efectivo'), (3, 'Tarjeta'), (4, 'Abono'), (5, 'Pos'), (6, 'Vale Electrónico'), (7, 'Payu'), (20, 'Cortesía'), (26, 'Yape'), (27, 'Plin'), (28, 'Tunki');
 -- Master table rows (DaoMaestros.fnObtenerMaestros): the messages the driver can text a passenger.
 INSERT INTO GRMaestro (codMaestro, orden, description) VALUES ('TBL_MENSAJE_PREDETERMINADO_PASAJERO', 1, 'Estoy en camino a su destino.'), ('TBL_MENSAJE_PREDETERMINADO_PASAJERO', 2, 'Ya llegué, lo espero afuera.');
+-- Names of the service types (DaoMaestros.fnNameTipoServicio).
+CREATE TABLE GRTipoServicio (idTipoServicio INTEGER PRIMARY KEY, nombre TEXT);
+INSERT INTO GRTipoServicio (idTipoServicio, nombre) VALUES (1, 'Lite'), (2, 'Aeropuerto'), (3, 'Courier'), (4, 'Carga'), (5, 'Por tiempo'), (6, 'Multidestino'), (7, 'Taxímetro'), (8, 'Tarifa plana'), (9, 'Rosa'), (10, 'Moto delivery'), (11, 'Estándar'), (12, 'Premium'), (13, 'Satelital courier'), (14, 'Satelital elite'), (20, 'Van'), (31, 'XL'), (32, 'Comfort'), (33, 'Plaza'), (40, 'Courier moto directo'), (100, 'Moto taxi'), (101, 'Courier');

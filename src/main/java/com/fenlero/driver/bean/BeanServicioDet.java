@@ -5,6 +5,7 @@ package com.fenlero.driver.bean;
  * origin where the driver stands and the destination zone.
  */
 public class BeanServicioDet {
+    private int idServicio;
     private int idTipoPago;
     private int idCliente;
     private String idConductor;
@@ -104,5 +105,17 @@ public class BeanServicioDet {
 
     public void setZonaDestino(int zonaDestino) {
         this.zonaDestino = zonaDestino;
+    }
+
+    public int getIdServicio() {
+        return idServicio;
+    }
+
+    public String getDirOrigen() {
+        return dirOrigen;
+    }
+
+    public String getDtfechaServicio() {
+        return dtfechaServicio;
     }
 }

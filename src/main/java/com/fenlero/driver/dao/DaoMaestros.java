@@ -234,4 +234,17 @@ public class DaoMaestros extends DAOGestor {
                 });
         return maestros;
     }
+
+    /** The name of a service type, "" for an unknown one. */
+    public String fnNameTipoServicio(int idTipoServicio) {
+        final String[] nombre = {""};
+        getSQLQuery("SELECT nombre FROM GRTipoServicio WHERE idTipoServicio = ?", new String[]{String.valueOf(idTipoServicio)},
+                new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        nombre[0] = poCursor.getString(0);
+                    }
+                });
+        return nombre[0];
+    }
 }

@@ -1,0 +1,7 @@
+package com.fenlero.driver.bean.montosadicionales;
+
+/**
+ * One parking charge of a trip, an element of BeanMontosAdicionales' list.
+ */
+public class BeanParqueo {
+}
