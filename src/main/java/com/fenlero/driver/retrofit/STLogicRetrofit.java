@@ -4,6 +4,7 @@ import com.fenlero.driver.bean.BeanCancelar;
 import com.fenlero.driver.bean.BeanComentario;
 import com.fenlero.driver.bean.BeanConductor;
 import com.fenlero.driver.bean.BeanMensajeEntrante;
+import com.fenlero.driver.bean.BeanMensajePush;
 import com.fenlero.driver.bean.cupones.CancelarCuponRequest;
 import com.fenlero.driver.bean.cupones.CancelarCuponResponse;
 import com.fenlero.driver.bean.cupones.CuponesHistorialResponse;
@@ -142,4 +143,28 @@ public interface STLogicRetrofit {
     /** The driver's service in progress. */
     @GET("api/Service/wmObtenerServicioCurso")
     Call<BeanServicioOferta> wmObtenerServicioCurso(@Query("idConductor") String idConductor);
+
+    /** A notification by id (values: idNotificacion, idConductor); value holds its JSON. */
+    @POST("api/service/wmObtenerNotificacionById")
+    Call<BeanGeneric> getValuesNotification(@Body BeanGeneric beanGeneric);
+
+    /** Marks a notification (values: idNotificacion, idConductor) as received by the driver. */
+    @POST("api/service/sendRecivedNotification")
+    Call<BeanGeneric> sendRecivedNotification(@Body BeanGeneric beanGeneric);
+
+    /** A service's notification (values: idNotificacion, idConductor, idServicio), with idResultado/resultado. */
+    @POST("api/service/wmObtenerNotificacionByIdWithAService")
+    Call<BeanGeneric> getValuesNotificationById(@Body BeanGeneric beanGeneric);
+
+    /** The current state (estadoServicio) of the service of each push asked about. */
+    @POST("api/service/wmConsultarEstadoServicio")
+    Call<List<BeanMensajePush>> wmConsultarEstadoServicio(@Body List<BeanMensajePush> listBeanMensajePush);
+
+    /** Withdraws the driver from a service (values: idServicio, idConductor). */
+    @POST("api/service/wmRetirarServicio")
+    Call<BeanGeneric> retirarServicio(@Body BeanGeneric beanGeneric);
+
+    /** The driver's positions with their extra data (base: the tracking address of the settings). */
+    @POST("sendTrackingSavingExtraInfo")
+    Call<BeanGeneric> sendTrackingSavingExtraInfo(@Body List<BeanTracking> listBeanTracking);
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 import pe.com.sielibsdroid.bean.BeanMapper;
+import pe.com.sielibsdroid.util.Utilitario;
 import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
 import pe.com.sielibsdroid.util.device.SDPhone;
 
@@ -93,9 +94,9 @@ public class NexusRequest {
         try {
             String lsUrl = Parameters.urlGpsComunidad(ioContext);
 
-            // A blank configured URL, e.g. "  ", falls back to the fixed address below.
+            // A blank configured URL, e.g. "  ", falls back to the tracking address of the settings.
             if(lsUrl.trim().isEmpty()){
-                lsUrl = "http://203.0.113.10/service/";
+                lsUrl = Utilitario.readProperties(ioContext).getProperty("URL_TRACKING");
             }
 
             // 120 s read and connect timeouts, while the other requests keep the OkHttp defaults.
