@@ -49,4 +49,14 @@ public class GoogleMap {
     public CameraPosition getCameraPosition() {
         return cameraPosition;
     }
+
+    /** For the host (tests): the markers on the map, in the order they were added. */
+    public List<Marker> getMarkers() {
+        return new ArrayList<>(markers);
+    }
+
+    /** For the host (tests): a user's tap on the marker, handed to the marker click listener. */
+    public boolean tapMarker(Marker marker) {
+        return onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
+    }
 }

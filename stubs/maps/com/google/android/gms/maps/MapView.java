@@ -7,6 +7,8 @@ package com.google.android.gms.maps;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -23,8 +25,12 @@ public class MapView extends FrameLayout {
         setBackgroundColor(Color.rgb(0xE5, 0xE3, 0xDF));
     }
 
+    /**
+     * Posts the callback to the main thread at once, so it does not wait for the view to be
+     * attached: the map is ready before any answer that a screen asks for right after this call.
+     */
     public void getMapAsync(final OnMapReadyCallback callback) {
-        post(() -> callback.onMapReady(map));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 
     public void onCreate(Bundle savedInstanceState) {
