@@ -284,6 +284,7 @@ public class ActListarRutinas extends SDMapActivity implements OnMapReadyCallbac
                         SDToast.showToast(context, "Ocurrio un error, vuelve a intentarlo.");
                         break;
                 }
+                return;
             case PROCESS_AUTOASIGNAR:
                 break;
             default:

@@ -2,9 +2,12 @@ package com.fenlero.driver.bean;
 
 /**
  * A service as the driver asks the server to create it: the client, the payment, the voucher, the
- * origin where the driver stands and the destination zone.
+ * origin where the driver stands and the destination zone. It is also an offer near the routine
+ * point, which the driver sends back to take it.
  */
 public class BeanServicioDet {
+    /** The offer's id, kept so that the self-assignment names the offer taken. */
+    private int idServicio;
     private int idTipoPago;
     private int idCliente;
     private String idConductor;
@@ -104,5 +107,25 @@ public class BeanServicioDet {
 
     public void setZonaDestino(int zonaDestino) {
         this.zonaDestino = zonaDestino;
+    }
+
+    public String getDtfechaServicio() {
+        return dtfechaServicio;
+    }
+
+    public String getDirOrigen() {
+        return dirOrigen;
+    }
+
+    public String getDirDestino() {
+        return dirDestino;
+    }
+
+    public double getOrigenLatitud() {
+        return origenLatitud;
+    }
+
+    public double getOrigenLongitud() {
+        return origenLongitud;
     }
 }

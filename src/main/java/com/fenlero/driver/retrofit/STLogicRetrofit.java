@@ -32,6 +32,8 @@ import com.fenlero.driver.bean.BeanHistorialServicio;
 import com.fenlero.driver.bean.BeanRequestListarIncidencias;
 import com.fenlero.driver.bean.BeanResponseListarIncidencia;
 import com.fenlero.driver.bean.BeanServicioIncidencia;
+import com.fenlero.driver.bean.BeanRequestListarOfertasRutinas;
+import com.fenlero.driver.bean.BeanResponseListarOfertasRutina;
 import com.fenlero.driver.bean.HttpResponseBean;
 
 import okhttp3.ResponseBody;
@@ -142,4 +144,12 @@ public interface STLogicRetrofit {
     /** The driver's service in progress. */
     @GET("api/Service/wmObtenerServicioCurso")
     Call<BeanServicioOferta> wmObtenerServicioCurso(@Query("idConductor") String idConductor);
+
+    /** The open offers near a point (the driver's routine point). */
+    @POST("api/Service/wmListarOfertasRutinas")
+    Call<BeanResponseListarOfertasRutina> wmListarOfertasRutinas(@Body BeanRequestListarOfertasRutinas request);
+
+    /** The driver takes an open offer, which becomes his service in progress. */
+    @POST("api/Service/wmAutoAsignarseServicios")
+    Call<HttpResponseBean> wmAutoAsignarseServicios(@Body BeanServicioDet beanServicioDet);
 }
