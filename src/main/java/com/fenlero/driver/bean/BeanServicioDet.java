@@ -2,9 +2,11 @@ package com.fenlero.driver.bean;
 
 /**
  * A service as the driver asks the server to create it: the client, the payment, the voucher, the
- * origin where the driver stands and the destination zone.
+ * origin where the driver stands and the destination zone. It is also an offer near the routine
+ * point, which the driver sends back to take it.
  */
 public class BeanServicioDet {
+    /** The offer's id, kept so that the self-assignment names the offer taken. */
     private int idServicio;
     private int idTipoPago;
     private int idCliente;
@@ -111,11 +113,23 @@ public class BeanServicioDet {
         return idServicio;
     }
 
+    public String getDtfechaServicio() {
+        return dtfechaServicio;
+    }
+
     public String getDirOrigen() {
         return dirOrigen;
     }
 
-    public String getDtfechaServicio() {
-        return dtfechaServicio;
+    public String getDirDestino() {
+        return dirDestino;
+    }
+
+    public double getOrigenLatitud() {
+        return origenLatitud;
+    }
+
+    public double getOrigenLongitud() {
+        return origenLongitud;
     }
 }

@@ -33,6 +33,8 @@ import com.fenlero.driver.bean.BeanHistorialServicio;
 import com.fenlero.driver.bean.BeanRequestListarIncidencias;
 import com.fenlero.driver.bean.BeanResponseListarIncidencia;
 import com.fenlero.driver.bean.BeanServicioIncidencia;
+import com.fenlero.driver.bean.BeanRequestListarOfertasRutinas;
+import com.fenlero.driver.bean.BeanResponseListarOfertasRutina;
 import com.fenlero.driver.bean.HttpResponseBean;
 
 import okhttp3.ResponseBody;
@@ -167,4 +169,11 @@ public interface STLogicRetrofit {
     /** The driver's positions with their extra data (base: the tracking address of the settings). */
     @POST("sendTrackingSavingExtraInfo")
     Call<BeanGeneric> sendTrackingSavingExtraInfo(@Body List<BeanTracking> listBeanTracking);
+    /** The open offers near a point (the driver's routine point). */
+    @POST("api/Service/wmListarOfertasRutinas")
+    Call<BeanResponseListarOfertasRutina> wmListarOfertasRutinas(@Body BeanRequestListarOfertasRutinas request);
+
+    /** The driver takes an open offer, which becomes his service in progress. */
+    @POST("api/Service/wmAutoAsignarseServicios")
+    Call<HttpResponseBean> wmAutoAsignarseServicios(@Body BeanServicioDet beanServicioDet);
 }
