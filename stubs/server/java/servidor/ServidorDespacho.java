@@ -48,6 +48,7 @@ public final class ServidorDespacho {
         RutasIncidencias.registrar(this);
         RutasOperaciones.registrar(this);
         RutasServicios.registrar(this);
+        RutasComandos.registrar(this);
     }
 
     /** Starts on 127.0.0.1:puerto (0 picks a free port) with the seed data of datos.json. */

@@ -234,4 +234,21 @@ public class DaoMaestros extends DAOGestor {
                 });
         return maestros;
     }
+
+    /** The stored service in progress ("S"), or null when none is kept. */
+    public BeanServicioOferta fnAllServicio_ex1() {
+        final BeanServicioOferta[] servicio = new BeanServicioOferta[1];
+        getSQLQuery("SELECT datos FROM GRServicio WHERE servicioUOferta = ?", new String[]{"S"},
+                (piPosition, poCursor) -> servicio[0] = BeanMapper.fromJson(poCursor.getString(0), BeanServicioOferta.class));
+        return servicio[0];
+    }
+
+    /** The order number of a stored destination of a service, 0 when it is not stored. */
+    public int fnObtenerNumeroDestino(int idDestino, int idServicio) {
+        final int[] numero = {0};
+        getSQLQuery("SELECT numeroDestino FROM GRDestino WHERE idDestino = ? AND idServicio = ?",
+                new String[]{String.valueOf(idDestino), String.valueOf(idServicio)},
+                (piPosition, poCursor) -> numero[0] = poCursor.getInt(0));
+        return numero[0];
+    }
 }

@@ -33,6 +33,8 @@ import com.fenlero.driver.bean.BeanRequestListarIncidencias;
 import com.fenlero.driver.bean.BeanResponseListarIncidencia;
 import com.fenlero.driver.bean.BeanServicioIncidencia;
 import com.fenlero.driver.bean.HttpResponseBean;
+import com.fenlero.driver.bean.BeanComando2;
+import com.fenlero.driver.bean.BeanResponseHttp;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -142,4 +144,12 @@ public interface STLogicRetrofit {
     /** The driver's service in progress. */
     @GET("api/Service/wmObtenerServicioCurso")
     Call<BeanServicioOferta> wmObtenerServicioCurso(@Query("idConductor") String idConductor);
+
+    /** Keeps a general command of the app (BeanComando2) on the server. */
+    @POST("api/Conductor/sendComando2")
+    Call<HttpResponseBean> sendComando2(@Body BeanComando2 beanComando2);
+
+    /** Closes a displacement service at its first destination; statusService "7" once closed. */
+    @POST("api/Service/cerrarServicioDesplazamiento")
+    Call<BeanResponseHttp> cerrarServicioDesplazamiento(@Body BeanServicioOferta beanServicioOferta);
 }

@@ -68,4 +68,11 @@ public class Util {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
+
+    /** Stops the GPS and push services once the shift is closed, e.g. by a fake GPS. */
+    public static void subBorrarYDetenerServicios() {
+        Context context = ApplicationClass.getContext();
+        ApplicationClass.getInstance().subServicioGpsDetener(context);
+        UtilPush.subDetenerServicioPush(context);
+    }
 }
