@@ -1,0 +1,92 @@
+package com.fenlero.driver.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fenlero.driver.Configuracion;
+import com.fenlero.driver.Prueba;
+import com.fenlero.driver.bean.BeanDestino;
+import com.fenlero.driver.bean.BeanServicioOferta;
+import com.fenlero.driver.dao.DaoMaestros;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import pe.com.sielibsdroid.util.SDPreference;
+import servidor.ServidorDespacho;
+
+/** The displacement service kept on the phone is closed on the server at its first destination. */
+@RunWith(RobolectricTestRunner.class)
+public class SrvCerrarServicioDesplazamientoTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Keeps the seed's displacement service 7104 on the phone, in the given state, at destination 11. */
+    private void servicioGuardado(int flagEstado) {
+        BeanServicioOferta servicio = new BeanServicioOferta();
+        servicio.setIdServicio(7104);
+        servicio.setFlagEstado(flagEstado);
+        servicio.setIdDestino(11);
+        servicio.setBeanDestinoList(Arrays.asList(destino(11, 1), destino(12, 2)));
+        new DaoMaestros(app).subGuardarServicioUOferta(servicio, "S");
+        SDPreference.fnWrite(app, "intervaloCerrarServicioDesplazamiento", "10");
+    }
+
+    private static BeanDestino destino(int id, int numero) {
+        BeanDestino destino = new BeanDestino();
+        destino.setIdDestino(id);
+        destino.setNumeroDestino(numero);
+        return destino;
+    }
+
+    private static void iniciar() {
+        Robolectric.buildService(SrvCerrarServicioDesplazamiento.class).create().get()
+                .onHandleWork(new Intent(Configuracion.ActionService.SERVICIO_INICIAR));
+    }
+
+    /** Runs the main looper for the given time. */
+    private static void correr(long ms) throws InterruptedException {
+        for (long fin = System.currentTimeMillis() + ms; System.currentTimeMillis() < fin; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static int estado(ServidorDespacho servidor) {
+        synchronized (servidor.datos()) {
+            return servidor.datos().buscar("servicios", "idServicio", "7104").get("flagEstado").getAsInt();
+        }
+    }
+
+    @Test
+    public void arrivalAtFirstDestinationClosesOnServerOnceAndStops() throws InterruptedException {
+        ServidorDespacho servidor = Prueba.servidor();
+        servicioGuardado(4);
+        iniciar();
+        Prueba.esperar(() -> estado(servidor) == 7);
+        // The server's "7" ends the polling: the next pass, ten seconds later, sends nothing.
+        correr(11_000);
+        synchronized (servidor.datos()) {
+            assertEquals(1, servidor.datos().lista("cierresDesplazamiento").size());
+        }
+    }
+
+    @Test
+    public void serviceInAnotherStateLeavesServerUntouched() throws InterruptedException {
+        ServidorDespacho servidor = Prueba.servidor();
+        servicioGuardado(6);
+        iniciar();
+        correr(1_000);
+        assertEquals(4, estado(servidor));
+        synchronized (servidor.datos()) {
+            assertEquals(0, servidor.datos().lista("cierresDesplazamiento").size());
+        }
+    }
+}
