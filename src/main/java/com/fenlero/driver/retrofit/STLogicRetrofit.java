@@ -36,6 +36,8 @@ import com.fenlero.driver.bean.BeanServicioIncidencia;
 import com.fenlero.driver.bean.BeanRequestListarOfertasRutinas;
 import com.fenlero.driver.bean.BeanResponseListarOfertasRutina;
 import com.fenlero.driver.bean.HttpResponseBean;
+import com.fenlero.driver.bean.BeanComando2;
+import com.fenlero.driver.bean.BeanResponseHttp;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -176,4 +178,11 @@ public interface STLogicRetrofit {
     /** The driver takes an open offer, which becomes his service in progress. */
     @POST("api/Service/wmAutoAsignarseServicios")
     Call<HttpResponseBean> wmAutoAsignarseServicios(@Body BeanServicioDet beanServicioDet);
+    /** Keeps a general command of the app (BeanComando2) on the server. */
+    @POST("api/Conductor/sendComando2")
+    Call<HttpResponseBean> sendComando2(@Body BeanComando2 beanComando2);
+
+    /** Closes a displacement service at its first destination; statusService "7" once closed. */
+    @POST("api/Service/cerrarServicioDesplazamiento")
+    Call<BeanResponseHttp> cerrarServicioDesplazamiento(@Body BeanServicioOferta beanServicioOferta);
 }
