@@ -14,6 +14,7 @@ import com.fenlero.driver.dialog.DialogUniversal;
 
 import pe.com.sielibsdroid.bean.BeanMapper;
 import pe.com.sielibsdroid.util.ConfiguracionLib;
+import pe.com.sielibsdroid.util.Utilitario;
 import pe.com.sielibsdroid.util.device.SDPhone;
 
 public class HttpGetParameters extends HttpRetrofit {
@@ -66,10 +67,10 @@ public class HttpGetParameters extends HttpRetrofit {
 		try {
 			HttpClient httpClient  = new DefaultHttpClient();
 
-			HttpPost httpPost = new HttpPost("http://203.0.113.10/wsrestfcomunidad//api/parametroEX1");
+			HttpPost httpPost = new HttpPost(Utilitario.fnReadParamProperty(ioContext, "URL_PARAMETROS") + "//api/parametroEX1");
 			StringEntity entity = new StringEntity(ioJsonData, "UTF-8");
 
-			Log.e("holi", "http://203.0.113.10/wsrestfcomunidad//api/parametroEX1");
+			Log.e("holi", Utilitario.fnReadParamProperty(ioContext, "URL_PARAMETROS") + "//api/parametroEX1");
 			entity.setContentType("application/json; charset=UTF-8");
 			httpPost.setEntity(entity);
 
