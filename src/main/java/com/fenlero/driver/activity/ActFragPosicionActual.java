@@ -1,0 +1,81 @@
+package com.fenlero.driver.activity;
+
+import android.content.Intent;
+import android.location.Location;
+
+import androidx.core.view.GravityCompat;
+
+import com.fenlero.driver.ApplicationClass;
+import com.fenlero.driver.Configuracion;
+import com.fenlero.driver.R;
+import com.fenlero.driver.activity.deprecated.ActPreferences;
+import com.fenlero.driver.activity.fragment.FragmentAds;
+import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.databinding.ActivityPosicionActualBinding;
+import com.fenlero.driver.databinding.ActivityPosicionActualContenidoBinding;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import pe.com.sielibsdroid.actividad.SDCompactActivity;
+import pe.com.sielibsdroid.util.SDUtilGPS;
+
+/**
+ * Main screen of the signed-in driver: the vehicle's plate and brand, the current place, the ads
+ * banner, the drawer with the app's screens and the button that creates a new service from here.
+ */
+public class ActFragPosicionActual extends SDCompactActivity {
+
+    /** The drawer's entries: each menu item opens the screen mapped to it here. */
+    private final Map<Integer, Class<?>> pantallasMenu = new HashMap<>();
+    private ActivityPosicionActualBinding binding;
+    private ActivityPosicionActualContenidoBinding contenido;
+
+    @Override
+    protected void subSetControles() {
+        binding = ActivityPosicionActualBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        contenido = ActivityPosicionActualContenidoBinding.bind(findViewById(R.id.apa_contenido));
+
+        pantallasMenu.put(R.id.menu_preguntas_frecuentes, ActPreguntasFrecuentes.class);
+        pantallasMenu.put(R.id.menu_preferencias, ActPreferences.class);
+        binding.linearLayoutMenu.setNavigationItemSelectedListener(item -> {
+            binding.apaDrwLayout.closeDrawers();
+            startActivity(new Intent(this, pantallasMenu.get(item.getItemId())));
+            return true;
+        });
+        contenido.apaImbMenu.setOnClickListener(v -> binding.apaDrwLayout.openDrawer(GravityCompat.START));
+        contenido.apamBtnMenuNuevoServicio.setOnClickListener(v -> subNuevoServicio());
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.apa_lytAds, FragmentAds.newInstance(getString(R.string.app_name))).commit();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BeanConductor conductor = ApplicationClass.getInstance().getCurrentConductor();
+        if (conductor != null) {
+            binding.txtplacacarroestado.setText(conductor.getPlaca());
+            binding.txtmarcacarroestado.setText(conductor.getMarca());
+        }
+        Location ubicacion = SDUtilGPS.getCurrentLocation();
+        if (ubicacion != null) {
+            contenido.apaTxvLugarActual.setText(String.format(Locale.US, "%.5f, %.5f", ubicacion.getLatitude(), ubicacion.getLongitude()));
+        }
+    }
+
+    /**
+     * Opens the new-service screen with the driver's place, zone and coordinates as its origin
+     * (0.0 while the GPS has no fix). The screen is named by its class name.
+     */
+    private void subNuevoServicio() {
+        Location ubicacion = SDUtilGPS.getCurrentLocation();
+        Intent intent = new Intent().setClassName(this, "com.fenlero.driver.activity.ActNuevoServicio");
+        intent.putExtra(Configuracion.KEY_ZONA_ORIGEN, contenido.apaTxvZona.getText().toString());
+        intent.putExtra(Configuracion.KEY_ZONA_DIRECCION, contenido.apaTxvLugarActual.getText().toString());
+        intent.putExtra(Configuracion.KEY_LATITUD, ubicacion == null ? 0.0 : ubicacion.getLatitude());
+        intent.putExtra(Configuracion.KEY_LONGITUD, ubicacion == null ? 0.0 : ubicacion.getLongitude());
+        startActivity(intent);
+    }
+}
