@@ -8,8 +8,11 @@ import androidx.core.view.GravityCompat;
 import com.fenlero.driver.ApplicationClass;
 import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.R;
+import com.fenlero.driver.activity.autos.ActVehiculoDetalle;
+import com.fenlero.driver.activity.autos.ActVehiculoListado;
 import com.fenlero.driver.activity.deprecated.ActPreferences;
 import com.fenlero.driver.activity.fragment.FragmentAds;
+import com.fenlero.driver.activity.liquidacion.ActLiquidacionV2;
 import com.fenlero.driver.bean.BeanConductor;
 import com.fenlero.driver.databinding.ActivityPosicionActualBinding;
 import com.fenlero.driver.databinding.ActivityPosicionActualContenidoBinding;
@@ -38,8 +41,20 @@ public class ActFragPosicionActual extends SDCompactActivity {
         setContentView(binding.getRoot());
         contenido = ActivityPosicionActualContenidoBinding.bind(findViewById(R.id.apa_contenido));
 
+        pantallasMenu.put(R.id.menu_chat, ActChat.class);
+        pantallasMenu.put(R.id.menu_servicio_curso, ActServicioCurso.class);
+        pantallasMenu.put(R.id.menu_cupones_sos, ActMisCuponesSos.class);
+        pantallasMenu.put(R.id.menu_liquidacion, ActLiquidacionV2.class);
+        pantallasMenu.put(R.id.menu_listar_rutinas, ActListarRutinas.class);
+        pantallasMenu.put(R.id.menu_reportar_incidencia, ActReportarIncidencia.class);
+        pantallasMenu.put(R.id.menu_reportes_fin_jornada, ActReportesFinJornada.class);
+        pantallasMenu.put(R.id.menu_vehiculo_detalle, ActVehiculoDetalle.class);
+        pantallasMenu.put(R.id.menu_vehiculo_listado, ActVehiculoListado.class);
+        pantallasMenu.put(R.id.menu_videos, ActVideos.class);
         pantallasMenu.put(R.id.menu_preguntas_frecuentes, ActPreguntasFrecuentes.class);
+        pantallasMenu.put(R.id.menu_terminos_uso, ActTerminosDeUSo.class);
         pantallasMenu.put(R.id.menu_preferencias, ActPreferences.class);
+        pantallasMenu.put(R.id.menu_testing, ActTesting.class);
         binding.linearLayoutMenu.setNavigationItemSelectedListener(item -> {
             binding.apaDrwLayout.closeDrawers();
             startActivity(new Intent(this, pantallasMenu.get(item.getItemId())));
@@ -67,11 +82,11 @@ public class ActFragPosicionActual extends SDCompactActivity {
 
     /**
      * Opens the new-service screen with the driver's place, zone and coordinates as its origin
-     * (0.0 while the GPS has no fix). The screen is named by its class name.
+     * (0.0 while the GPS has no fix).
      */
     private void subNuevoServicio() {
         Location ubicacion = SDUtilGPS.getCurrentLocation();
-        Intent intent = new Intent().setClassName(this, "com.fenlero.driver.activity.ActNuevoServicio");
+        Intent intent = new Intent(this, ActNuevoServicio.class);
         intent.putExtra(Configuracion.KEY_ZONA_ORIGEN, contenido.apaTxvZona.getText().toString());
         intent.putExtra(Configuracion.KEY_ZONA_DIRECCION, contenido.apaTxvLugarActual.getText().toString());
         intent.putExtra(Configuracion.KEY_LATITUD, ubicacion == null ? 0.0 : ubicacion.getLatitude());

@@ -1,6 +1,8 @@
 package com.fenlero.driver.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,12 +55,22 @@ public class ActFragPosicionActualTest {
         assertEquals(4, ((ViewPager) act.findViewById(R.id.pager_introduction)).getAdapter().getCount());
         assertEquals(4, ((LinearLayout) act.findViewById(R.id.viewPagerCountDots)).getChildCount());
 
-        ((NavigationView) act.findViewById(R.id.linearLayout_menu)).getMenu().performIdentifierAction(R.id.menu_preferencias, 0);
-        assertEquals(ActPreferences.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        // Each drawer entry opens its screen, and every screen opened is registered.
+        android.view.Menu menu = ((NavigationView) act.findViewById(R.id.linearLayout_menu)).getMenu();
+        assertEquals(14, menu.size());
+        java.util.Set<String> abiertas = new java.util.HashSet<>();
+        for (int i = 0; i < menu.size(); i++) {
+            menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+            Intent pantalla = shadowOf(act).getNextStartedActivity();
+            assertNotNull(act.getPackageManager().resolveActivity(pantalla, 0));
+            abiertas.add(pantalla.getComponent().getClassName());
+        }
+        assertEquals(14, abiertas.size());
+        assertTrue(abiertas.contains(ActPreferences.class.getName()));
 
         act.findViewById(R.id.apam_btnMenuNuevoServicio).performClick();
         Intent nuevo = shadowOf(act).getNextStartedActivity();
-        assertEquals("com.fenlero.driver.activity.ActNuevoServicio", nuevo.getComponent().getClassName());
+        assertEquals(ActNuevoServicio.class.getName(), nuevo.getComponent().getClassName());
         assertEquals("-12.04637, -77.04279", nuevo.getStringExtra(Configuracion.KEY_ZONA_DIRECCION));
         assertEquals("", nuevo.getStringExtra(Configuracion.KEY_ZONA_ORIGEN));
         assertEquals(-12.04637, nuevo.getDoubleExtra(Configuracion.KEY_LATITUD, 0), 1e-9);
