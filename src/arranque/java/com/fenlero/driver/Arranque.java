@@ -20,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.fenlero.driver.activity.ActCodigoActivacion;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +49,7 @@ import java.util.Set;
  * The program's start with Robolectric as its host (run by buildtools/arrancar.sh, not by the
  * tests). The host does what the phone and its user do: it opens the manifest's launcher, grants
  * each permission request and settings page, accepts each dialog, opens the screens the app
- * starts and lets time pass. Each screen and dialog is printed with its texts and drawn to a PNG
+ * starts, types the activation code and lets time pass. Each screen and dialog is printed with its texts and drawn to a PNG
  * under target/screens/. It stops when the app waits for the user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,7 @@ public class Arranque {
     private final Set<Dialog> atendidos = new HashSet<>();
     private ActivityController<? extends Activity> actual;
     private int imagenes;
+    private boolean codigoEscrito;
 
     @Test
     public void arrancar() throws Exception {
@@ -122,6 +125,10 @@ public class Arranque {
                 return true;
             }
         }
+        if (act instanceof ActCodigoActivacion && !codigoEscrito) {
+            subActivar(act);
+            return true;
+        }
         Intent siguiente = null;
         for (Intent i = sombra.getNextStartedActivity(); i != null; i = sombra.getNextStartedActivity()) {
             if (siguiente == null && i.getComponent() != null && app.getPackageName().equals(i.getComponent().getPackageName())) {
@@ -133,6 +140,21 @@ public class Arranque {
             return true;
         }
         return false;
+    }
+
+    /**
+     * What the driver types on the activation screen: the code and plate of the environment's
+     * CODIGO and PLACA, by default the first driver of the server stand-in's seed data.
+     */
+    private void subActivar(Activity act) {
+        codigoEscrito = true;
+        String codigo = System.getenv().getOrDefault("CODIGO", "123456");
+        String placa = System.getenv().getOrDefault("PLACA", "ABC-123");
+        System.out.println("-- Escribe el código " + codigo + " y la placa " + placa + ", acepta los términos y pulsa verificar");
+        ((TextView) act.findViewById(R.id.aca_edtCodigoActivacion)).setText(codigo);
+        ((TextView) act.findViewById(R.id.aca_edtPlaca)).setText(placa);
+        ((android.widget.CheckBox) act.findViewById(R.id.codactivacion_chk_terminos)).setChecked(true);
+        act.findViewById(R.id.codactivacion_btn_verificar).performClick();
     }
 
     /** What the user allows on each settings page that the app opens. */
