@@ -1,4 +1,4 @@
-// Dispatch server stand-in for tests. Start: java -cp /tmp/srv:gson-2.10.1.jar servidor.ServidorDespacho 18080 (after javac -d /tmp/srv -cp gson-2.10.1.jar $(find stubs/server -name '*.java')).
+// Dispatch server stand-in, for the tests and the start command (buildtools/arrancar.sh).
 package servidor;
 
 import com.google.gson.JsonObject;
