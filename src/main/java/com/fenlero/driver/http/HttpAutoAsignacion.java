@@ -22,7 +22,7 @@ public class HttpAutoAsignacion extends HttpTareaServidor<HttpResponseBean> {
     }
 
     @Override
-    Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmAutoAsignacion(ioBean);
     }
 }

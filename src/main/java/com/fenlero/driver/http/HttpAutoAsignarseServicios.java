@@ -22,7 +22,7 @@ public class HttpAutoAsignarseServicios extends HttpTareaServidor<HttpResponseBe
     }
 
     @Override
-    Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmAutoAsignarseServicios(ioBean);
     }
 }

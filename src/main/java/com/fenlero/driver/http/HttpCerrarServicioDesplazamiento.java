@@ -24,7 +24,7 @@ public class HttpCerrarServicioDesplazamiento extends HttpTareaServidor<BeanResp
     }
 
     @Override
-    Call<BeanResponseHttp> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<BeanResponseHttp> fnLlamada(STLogicRetrofit servicio) {
         return servicio.cerrarServicioDesplazamiento(ioServicio);
     }
 

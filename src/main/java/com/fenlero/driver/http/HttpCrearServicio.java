@@ -23,7 +23,7 @@ public class HttpCrearServicio extends HttpTareaServidor<HttpResponseBean> {
     }
 
     @Override
-    Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmCrearServicio(ioBean);
     }
 }

@@ -19,7 +19,7 @@ public class HttpGetEmpresaWithParadero extends HttpTareaServidor<BeanGeneric> {
     }
 
     @Override
-    Call<BeanGeneric> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<BeanGeneric> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmGetEmpresaWithParadero();
     }
 }

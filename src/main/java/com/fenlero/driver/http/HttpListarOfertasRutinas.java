@@ -23,7 +23,7 @@ public class HttpListarOfertasRutinas extends HttpTareaServidor<BeanResponseList
     }
 
     @Override
-    Call<BeanResponseListarOfertasRutina> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<BeanResponseListarOfertasRutina> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmListarOfertasRutinas(ioRequest);
     }
 

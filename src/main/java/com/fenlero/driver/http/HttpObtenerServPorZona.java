@@ -35,7 +35,7 @@ public class HttpObtenerServPorZona extends HttpTareaServidor<BeanDisponiblesPor
     }
 
     @Override
-    Call<BeanDisponiblesPorZonas> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<BeanDisponiblesPorZonas> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmObtenerServPorZona(ioBean);
     }
 

@@ -21,7 +21,7 @@ public class HttpObtenerServicioCurso extends HttpTareaServidor<BeanServicioOfer
     }
 
     @Override
-    Call<BeanServicioOferta> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<BeanServicioOferta> fnLlamada(STLogicRetrofit servicio) {
         return servicio.wmObtenerServicioCurso(isIdConductor);
     }
 }

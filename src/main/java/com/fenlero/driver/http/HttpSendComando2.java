@@ -21,7 +21,7 @@ public class HttpSendComando2 extends HttpTareaServidor<HttpResponseBean> {
     }
 
     @Override
-    Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
         return servicio.sendComando2(ioComando);
     }
 

@@ -3,6 +3,8 @@ package com.fenlero.driver.http;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import com.fenlero.driver.R;
 import com.fenlero.driver.bean.HttpResponseBean;
 import com.fenlero.driver.dialog.DialogUniversal;
@@ -21,17 +23,22 @@ import retrofit2.Retrofit;
  * alert shows and nothing is sent; a failed call is ERROR_SERVER, which the screens retry once; an
  * answer with idResultado and resultado gives the result.
  */
-abstract class HttpTareaServidor<T> extends HttpRetrofit {
+public abstract class HttpTareaServidor<T> extends HttpRetrofit {
 
-    HttpTareaServidor(Context poContext, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
+    protected HttpTareaServidor(Context poContext, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
         super(poContext, poContext.getString(R.string.ws_msg_conectando), poEnumTipActividad, process);
     }
 
+    /** For a fragment host; without progress when the fragment shows its own loading view. */
+    protected HttpTareaServidor(Fragment poFragment, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process, boolean showProgress) {
+        super(poFragment, poFragment.getString(R.string.ws_msg_conectando), poEnumTipActividad, process, showProgress);
+    }
+
     /** The call to make on the server's interface. */
-    abstract Call<? extends T> fnLlamada(STLogicRetrofit servicio);
+    protected abstract Call<? extends T> fnLlamada(STLogicRetrofit servicio);
 
     /** The server's address, without a trailing "/". */
-    String fnUrlServidor() {
+    protected String fnUrlServidor() {
         return Util.fnGetUrlServer(ioContext);
     }
 

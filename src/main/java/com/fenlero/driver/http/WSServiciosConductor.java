@@ -34,7 +34,7 @@ public class WSServiciosConductor {
         final BeanConductor bean = BeanMapper.fromJson(json, BeanConductor.class);
         new Tarea(ioContext, poEnumTipActividad) {
             @Override
-            Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+            protected Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
                 return servicio.wmObtenerDatosConductor(bean);
             }
         }.execute();
@@ -45,7 +45,7 @@ public class WSServiciosConductor {
         final BeanMensajeEntrante bean = BeanMapper.fromJson(json, BeanMensajeEntrante.class);
         new Tarea(ioContext, poEnumTipActividad) {
             @Override
-            Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+            protected Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
                 return servicio.wmEnviarMensaje(bean);
             }
         }.execute();
@@ -59,7 +59,7 @@ public class WSServiciosConductor {
         }
 
         @Override
-        String fnUrlServidor() {
+        protected String fnUrlServidor() {
             return Util.fnGetUrlServer(ioContext, ibUseServerBackup);
         }
 

@@ -3,6 +3,7 @@ package com.fenlero.driver.http.cupon;
 import androidx.fragment.app.Fragment;
 
 import com.fenlero.driver.bean.HttpResponseBean;
+import com.fenlero.driver.http.HttpTareaServidor;
 import com.fenlero.driver.bean.cupones.CancelarCuponRequest;
 import com.fenlero.driver.retrofit.STLogicRetrofit;
 
@@ -14,7 +15,7 @@ import retrofit2.Call;
  * Cancels one scheduled coupon; the answer is a CancelarCuponResponse whose resultado the host
  * shows in its own sheet.
  */
-public class HttpCancelarCupon extends HttpCupon {
+public class HttpCancelarCupon extends HttpTareaServidor<HttpResponseBean> {
 
     private final CancelarCuponRequest ioRequest;
 
@@ -24,7 +25,7 @@ public class HttpCancelarCupon extends HttpCupon {
     }
 
     @Override
-    Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
         return servicio.cancelarCupon(ioRequest);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.fenlero.driver.bean.HttpResponseBean;
+import com.fenlero.driver.http.HttpTareaServidor;
 import com.fenlero.driver.retrofit.STLogicRetrofit;
 
 import pe.com.sielibsdroid.util.ConfiguracionLib;
@@ -14,7 +15,7 @@ import retrofit2.Call;
 /**
  * Asks for the driver's coupon history; the answer is a CuponesHistorialResponse.
  */
-public class HttpCuponesSosHistorial extends HttpCupon {
+public class HttpCuponesSosHistorial extends HttpTareaServidor<HttpResponseBean> {
 
     private final String idConductor;
 
@@ -30,7 +31,7 @@ public class HttpCuponesSosHistorial extends HttpCupon {
     }
 
     @Override
-    Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
+    protected Call<? extends HttpResponseBean> fnLlamada(STLogicRetrofit servicio) {
         return servicio.cuponesSosHistorial(idConductor);
     }
 }
