@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.dao.DaoMaestros;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
 
 import servidor.ServidorDespacho;
@@ -26,6 +31,15 @@ public final class Prueba {
         }
         servidor = ServidorDespacho.iniciar(18080);
         return servidor;
+    }
+
+    /** Signs in the seed data's driver 101 (vehicle 501, plate ABC-123) as the stored driver. */
+    public static void conductor() {
+        BeanConductor conductor = new BeanConductor();
+        conductor.setIdConductor("101");
+        conductor.setIdMovil("501");
+        conductor.setPlaca("ABC-123");
+        new DaoMaestros(RuntimeEnvironment.getApplication()).fnConductorActualizar(conductor);
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
-import com.fenlero.driver.bean.BeanConductor;
-import com.fenlero.driver.dao.DaoMaestros;
 import com.fenlero.driver.util.Enums;
 
 import org.junit.Before;
@@ -48,11 +46,7 @@ public class ActDetalleServicioTest {
     public void setUp() {
         servidor = Prueba.servidor();
         ctx = RuntimeEnvironment.getApplication();
-        BeanConductor conductor = new BeanConductor();
-        conductor.setIdConductor("101");
-        conductor.setIdMovil("501");
-        conductor.setPlaca("ABC-123");
-        new DaoMaestros(ctx).fnConductorActualizar(conductor);
+        Prueba.conductor();
     }
 
     private ActDetalleServicio abrirDetalle() {

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
-import com.fenlero.driver.bean.BeanConductor;
-import com.fenlero.driver.dao.DaoMaestros;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -41,11 +39,7 @@ public class ActListarRutinasTest {
     @Before
     public void setUp() {
         servidor = Prueba.servidor();
-        BeanConductor conductor = new BeanConductor();
-        conductor.setIdConductor("101");
-        conductor.setIdMovil("501");
-        conductor.setPlaca("ABC-123");
-        new DaoMaestros(RuntimeEnvironment.getApplication()).fnConductorActualizar(conductor);
+        Prueba.conductor();
     }
 
     /** Stores the routine point (null keeps the stored one, if any) and opens the screen with its map. */

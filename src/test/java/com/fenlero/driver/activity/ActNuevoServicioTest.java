@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
-import com.fenlero.driver.bean.BeanConductor;
-import com.fenlero.driver.dao.DaoMaestros;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,11 +34,7 @@ public class ActNuevoServicioTest {
     @Before
     public void setUp() {
         servidor = Prueba.servidor();
-        BeanConductor conductor = new BeanConductor();
-        conductor.setIdConductor("101");
-        conductor.setIdMovil("501");
-        conductor.setPlaca("ABC-123");
-        new DaoMaestros(RuntimeEnvironment.getApplication()).fnConductorActualizar(conductor);
+        Prueba.conductor();
     }
 
     /** Opens the screen as the main screen does and picks Wally or Nexus in its sheet. */

@@ -9,14 +9,11 @@ import android.webkit.WebView;
 
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
-import com.fenlero.driver.bean.BeanConductor;
-import com.fenlero.driver.dao.DaoMaestros;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -36,11 +33,7 @@ public class ActWebTest {
 
     @Test
     public void reportesLoadsTheFormOfTheSignedInDriver() throws Exception {
-        BeanConductor conductor = new BeanConductor();
-        conductor.setIdConductor("101");
-        conductor.setIdMovil("501");
-        conductor.setPlaca("ABC-123");
-        new DaoMaestros(RuntimeEnvironment.getApplication()).fnConductorActualizar(conductor);
+        Prueba.conductor();
         String url = fnUrlCargada(Robolectric.buildActivity(ActReportesFinJornada.class).setup().get(), R.id.ar_webview);
         assertEquals("http://127.0.0.1:18080/web/reportes-fin-jornada/101", url);
         assertTrue(fnLeer(url).contains("Conductor: Juan Perez Rojas (ABC-123)"));

@@ -14,8 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.fenlero.driver.Prueba;
-import com.fenlero.driver.bean.BeanConductor;
-import com.fenlero.driver.dao.DaoMaestros;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -38,11 +36,7 @@ public class GpsServiceTest {
         ServidorDespacho servidor = Prueba.servidor();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        BeanConductor conductor = new BeanConductor();
-        conductor.setIdConductor("101");
-        conductor.setIdMovil("501");
-        conductor.setPlaca("ABC-123");
-        new DaoMaestros(app).fnConductorActualizar(conductor);
+        Prueba.conductor();
 
         ServiceController<GpsService> controller = Robolectric.buildService(GpsService.class,
                 new Intent(GpsService.ACTION_START)).create().startCommand(0, 1);

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
-import com.fenlero.driver.bean.BeanConductor;
-import com.fenlero.driver.dao.DaoMaestros;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,11 +31,7 @@ public class ActLiquidacionV2Test {
     @Before
     public void setUp() {
         Prueba.servidor();
-        BeanConductor c = new BeanConductor();
-        c.setIdConductor("101");
-        c.setIdMovil("501");
-        c.setPlaca("ABC-123");
-        new DaoMaestros(RuntimeEnvironment.getApplication()).fnConductorActualizar(c);
+        Prueba.conductor();
     }
 
     @Test
