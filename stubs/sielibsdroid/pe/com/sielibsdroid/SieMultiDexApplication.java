@@ -85,6 +85,7 @@ public class SieMultiDexApplication extends MultiDexApplication {
         return nameApp;
     }
 
+    /** The brand colours as "#RRGGBB", for the library's dialogs. */
     public static String getColorPrimary() {
         return colorPrimary;
     }

@@ -116,10 +116,6 @@ public class BeanConductor extends HttpResponseBean {
         this.useServerBackup = useServerBackup;
     }
 
-    public String getCodigoActivacion() {
-        return codigoActivacion;
-    }
-
     public void setCodigoActivacion(String codigoActivacion) {
         this.codigoActivacion = codigoActivacion;
     }

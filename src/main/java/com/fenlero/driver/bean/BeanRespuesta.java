@@ -10,14 +10,6 @@ public class BeanRespuesta {
     private String Estado = "";
     private List<Object> Lista;
 
-    public int getCodigo() {
-        return Codigo;
-    }
-
-    public String getEstado() {
-        return Estado;
-    }
-
     public List<Object> getLista() {
         return Lista;
     }

@@ -5,7 +5,9 @@
 package pe.com.sielibsdroid.view.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -26,12 +28,16 @@ public class SDDialog {
                 .setCancelable(false)
                 .setPositiveButton("Aceptar", null)
                 .create();
-        dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            dialog.dismiss();
-            if (onOk != null) {
-                onOk.onClick(v);
-            }
-        }));
+        dialog.setOnShowListener(d -> {
+            Button aceptar = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            aceptar.setTextColor(Color.parseColor(SieMultiDexApplication.getColorAccent()));
+            aceptar.setOnClickListener(v -> {
+                dialog.dismiss();
+                if (onOk != null) {
+                    onOk.onClick(v);
+                }
+            });
+        });
         dialog.show();
     }
 

@@ -5,6 +5,8 @@
 package pe.com.sielibsdroid.view.dialog;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,6 +14,8 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
+
+import pe.com.sielibsdroid.SieMultiDexApplication;
 
 /**
  * A bottom sheet with one of the app's layouts, optionally under a title, or with a message and
@@ -69,6 +73,7 @@ public class SDDialogBottomSheet extends BottomSheetDialog {
         }
         MaterialButton boton = new MaterialButton(getContext());
         boton.setText(text);
+        boton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(SieMultiDexApplication.getColorPrimary())));
         boton.setOnClickListener(listener);
         botones.addView(boton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
     }
