@@ -2,7 +2,9 @@ package com.fenlero.driver.activity;
 
 import android.content.Intent;
 
+import com.fenlero.driver.ApplicationClass;
 import com.fenlero.driver.R;
+import com.fenlero.driver._push.service.PushServicePaho;
 import com.fenlero.driver.bean.BeanConductor;
 import com.fenlero.driver.dao.DaoMaestros;
 import com.fenlero.driver.databinding.ActivityCodigoActivacionBinding;
@@ -16,8 +18,8 @@ import pe.com.sielibsdroid.view.dialog.SDDialog;
 
 /**
  * Activates the driver on this phone: the server answers the activation code and plate with the
- * driver's data, which is stored before the main screen opens. A code the server refuses shows
- * the server's message.
+ * driver's data, which is stored before the main screen opens; the shift's push and GPS services
+ * start with it, as at boot. A code the server refuses shows the server's message.
  */
 public class ActCodigoActivacion extends SDCompactActivity {
 
@@ -55,6 +57,8 @@ public class ActCodigoActivacion extends SDCompactActivity {
             case OK_MSG:
             case OK_NOMSG:
                 new DaoMaestros(this).fnConductorActualizar((BeanConductor) getHttpConexion(process).getHttpResponseObject());
+                PushServicePaho.actionFastStart(getApplicationContext());
+                ApplicationClass.getInstance().subServicioGpsIniciar(this);
                 Intent intent = new Intent(this, ActFragPosicionActual.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);

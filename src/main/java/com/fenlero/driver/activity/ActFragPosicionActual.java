@@ -2,6 +2,8 @@ package com.fenlero.driver.activity;
 
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 
 import androidx.core.view.GravityCompat;
 
@@ -34,6 +36,10 @@ public class ActFragPosicionActual extends SDCompactActivity {
     private final Map<Integer, Class<?>> pantallasMenu = new HashMap<>();
     private ActivityPosicionActualBinding binding;
     private ActivityPosicionActualContenidoBinding contenido;
+    /** The fix on show, which a new service takes as its origin; null while the GPS has none. */
+    private Location ubicacion;
+    /** Follows the GPS while the screen is in front, so the place on show is the driver's. */
+    private final LocationListener oyenteUbicacion = this::subMostrarUbicacion;
 
     @Override
     protected void subSetControles() {
@@ -74,18 +80,33 @@ public class ActFragPosicionActual extends SDCompactActivity {
             binding.txtplacacarroestado.setText(conductor.getPlaca());
             binding.txtmarcacarroestado.setText(conductor.getMarca());
         }
-        Location ubicacion = SDUtilGPS.getCurrentLocation();
-        if (ubicacion != null) {
-            contenido.apaTxvLugarActual.setText(String.format(Locale.US, "%.5f, %.5f", ubicacion.getLatitude(), ubicacion.getLongitude()));
+        subMostrarUbicacion(SDUtilGPS.getCurrentLocation());
+        try {
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 0, oyenteUbicacion);
+        } catch (SecurityException | IllegalArgumentException e) {
+            // Without the location permission or a GPS provider the screen keeps the last fix.
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(oyenteUbicacion);
+        super.onPause();
+    }
+
+    /** Shows a fix as the current place and keeps it for a new service; a null fix changes nothing. */
+    private void subMostrarUbicacion(Location nueva) {
+        if (nueva != null) {
+            ubicacion = nueva;
+            contenido.apaTxvLugarActual.setText(String.format(Locale.US, "%.5f, %.5f", nueva.getLatitude(), nueva.getLongitude()));
         }
     }
 
     /**
-     * Opens the new-service screen with the driver's place, zone and coordinates as its origin
+     * Opens the new-service screen with the place, zone and coordinates on show as its origin
      * (0.0 while the GPS has no fix).
      */
     private void subNuevoServicio() {
-        Location ubicacion = SDUtilGPS.getCurrentLocation();
         Intent intent = new Intent(this, ActNuevoServicio.class);
         intent.putExtra(Configuracion.KEY_ZONA_ORIGEN, contenido.apaTxvZona.getText().toString());
         intent.putExtra(Configuracion.KEY_ZONA_DIRECCION, contenido.apaTxvLugarActual.getText().toString());

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
+import com.fenlero.driver._push.service.PushServicePaho;
 import com.fenlero.driver.dao.DaoMaestros;
+import com.fenlero.driver.service.GpsService;
+import com.google.gson.JsonArray;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,15 +33,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import servidor.ServidorDespacho;
+
 /** Sign-in: the splash leads to the activation screen, which asks the server for the driver. */
 @RunWith(RobolectricTestRunner.class)
 public class ActCodigoActivacionTest {
 
     private ActCodigoActivacion act;
+    private ServidorDespacho servidor;
 
     @Before
     public void setUp() {
-        Prueba.servidor();
+        servidor = Prueba.servidor();
         ActSplash splash = Robolectric.buildActivity(ActSplash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ActSplash.DURACION));
         Intent siguiente = shadowOf(splash).getNextStartedActivity();
@@ -42,15 +53,41 @@ public class ActCodigoActivacionTest {
     }
 
     @Test
-    public void codigoConocidoGuardaElConductorYAbreLaPantallaPrincipal() {
+    public void codigoConocidoGuardaElConductorIniciaLaJornadaYAbreLaPantallaPrincipal() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         subIngresar("123456", "ABC-123", true);
         Prueba.esperar(act::isFinishing);
         assertEquals("101", new DaoMaestros(act).fnBeanConductor().getIdConductor());
+
+        // The shift's services start with the sign-in: push first, then GPS.
+        assertEquals(PushServicePaho.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent gps = shadowOf(app).getNextStartedService();
+        assertEquals(GpsService.ACTION_START, gps.getAction());
+        Robolectric.buildService(GpsService.class, gps).create().startCommand(0, 1);
 
         Intent principal = shadowOf(act).getNextStartedActivity();
         ActFragPosicionActual main = Robolectric.buildActivity(ActFragPosicionActual.class, principal).setup().get();
         assertEquals("ABC-123", ((TextView) main.findViewById(R.id.txtplacacarroestado)).getText().toString());
         assertEquals("Toyota", ((TextView) main.findViewById(R.id.txtmarcacarroestado)).getText().toString());
+
+        // A fix reaches the server and the open main screen, whose new service starts there.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-12.0464);
+        fix.setLongitude(-77.0428);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        JsonArray posiciones = servidor.datos().lista("posiciones");
+        Prueba.esperar(() -> {
+            synchronized (servidor.datos()) {
+                return posiciones.size() > 0;
+            }
+        });
+        assertEquals("101", posiciones.get(0).getAsJsonObject().get("idConductor").getAsString());
+        assertEquals("-12.04640, -77.04280", ((TextView) main.findViewById(R.id.apa_txvLugarActual)).getText().toString());
+        main.findViewById(R.id.apam_btnMenuNuevoServicio).performClick();
+        Intent nuevo = shadowOf(main).getNextStartedActivity();
+        assertEquals(-77.0428, nuevo.getDoubleExtra(Configuracion.KEY_LONGITUD, 0), 1e-9);
     }
 
     @Test
