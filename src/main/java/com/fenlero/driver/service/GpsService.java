@@ -7,6 +7,7 @@ import android.util.Log;
 import com.fenlero.driver.ApplicationClass;
 import com.fenlero.driver.Configuracion;
 import com.fenlero.driver._push.util.UtilitarioPush;
+import com.fenlero.driver.activity.Async.broadcast.FakeGPSBroadcast;
 import com.fenlero.driver.activity.Async.broadcast.GPSServiceBroadcastReceiver;
 import com.fenlero.driver.bean.BeanConductor;
 import com.fenlero.driver.bean.BeanTracking;
@@ -92,6 +93,10 @@ public class GpsService extends GpsServiceWidget {
         setVelocidad(Math.round(location.getSpeed() * 3.6f) + " km/h");
         if (!isFinJornada()) {
             subEnviarTracking(ApplicationClass.getInstance().getCurrentConductor(), location);
+        }
+        if (location.isFromMockProvider()) {
+            // A fake GPS app gave this fix: FakeGPSBroadcast reports it and warns the driver.
+            sendBroadcast(new Intent(this, FakeGPSBroadcast.class));
         }
     }
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -30,7 +33,7 @@ import java.util.List;
 
 import servidor.ServidorDespacho;
 
-/** The receivers as the system and the app send to them: boot, a killed GPS service, a fake GPS. */
+/** The receivers as the system and the app send to them: boot, a killed GPS service, a mock fix. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceptoresTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -84,10 +87,14 @@ public class ReceptoresTest {
     }
 
     @Test
-    public void fakeGpsOpensWarningAndSendsCommand16() {
+    public void mockFixOpensWarningAndSendsCommand16() {
         ServidorDespacho servidor = Prueba.servidor();
         conductor("");
-        app.sendBroadcast(new Intent(app, FakeGPSBroadcast.class));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildService(GpsService.class, new Intent(GpsService.ACTION_START)).create().startCommand(0, 1);
+        Location falsa = new Location(LocationManager.GPS_PROVIDER);
+        falsa.setMock(true);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(falsa);
         JsonArray comandos = servidor.datos().lista("comandos");
         Prueba.esperar(() -> {
             synchronized (servidor.datos()) {
