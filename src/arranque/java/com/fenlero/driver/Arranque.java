@@ -2,6 +2,7 @@ package com.fenlero.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -91,7 +92,7 @@ public class Arranque {
     }
 
     /** Handles one thing the app asks for (permissions, settings page, dialog, screen); false if none. */
-    private boolean fnAtender() throws IOException {
+    private boolean fnAtender() throws IOException, PackageManager.NameNotFoundException {
         Activity act = actual.get();
         ShadowActivity sombra = shadowOf(act);
         // Plain starts (no request code) are listed here too; they are followed as screens below.
@@ -103,6 +104,7 @@ public class Arranque {
             String[] permisos = pedido.intent.getStringArrayExtra(NOMBRES);
             System.out.println("-- Permisos pedidos (" + pedido.requestCode + "): " + Arrays.toString(permisos) + " -> concedidos");
             shadowOf(app).grantPermissions(permisos);
+            subConcederAproximada(permisos);
             int[] concedidos = new int[permisos.length];
             Arrays.fill(concedidos, PackageManager.PERMISSION_GRANTED);
             sombra.receiveResult(pedido.intent, Activity.RESULT_OK, new Intent().putExtra(NOMBRES, permisos).putExtra(RESULTADOS, concedidos));
@@ -155,6 +157,18 @@ public class Arranque {
         ((TextView) act.findViewById(R.id.aca_edtPlaca)).setText(placa);
         ((android.widget.CheckBox) act.findViewById(R.id.codactivacion_chk_terminos)).setChecked(true);
         act.findViewById(R.id.codactivacion_btn_verificar).performClick();
+    }
+
+    /**
+     * As the phone does, precise location granted also grants approximate location where the
+     * manifest declares it.
+     */
+    private void subConcederAproximada(String[] permisos) throws PackageManager.NameNotFoundException {
+        String[] declarados = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (Arrays.asList(permisos).contains(Manifest.permission.ACCESS_FINE_LOCATION)
+                && Arrays.asList(declarados).contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
     }
 
     /** What the user allows on each settings page that the app opens. */
