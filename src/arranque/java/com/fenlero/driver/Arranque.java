@@ -8,11 +8,14 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -22,6 +25,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenlero.driver.activity.ActCodigoActivacion;
+import com.fenlero.driver.activity.ActFragPosicionActual;
+import com.fenlero.driver.service.GpsService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -42,15 +48,17 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * The program's start with Robolectric as its host (run by buildtools/arrancar.sh, not by the
  * tests). The host does what the phone and its user do: it opens the manifest's launcher, grants
  * each permission request and settings page, accepts each dialog, opens the screens the app
- * starts, types the activation code and lets time pass. Each screen and dialog is printed with its texts and drawn to a PNG
+ * starts, runs the services it starts, types the activation code, reports a GPS fix and lets time pass. Each screen and dialog is printed with its texts and drawn to a PNG
  * under target/screens/. It stops when the app waits for the user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +75,8 @@ public class Arranque {
     private ActivityController<? extends Activity> actual;
     private int imagenes;
     private boolean codigoEscrito;
+    private boolean ubicacionInformada;
+    private final Map<String, ServiceController<? extends Service>> servicios = new HashMap<>();
 
     @Test
     public void arrancar() throws Exception {
@@ -131,6 +141,13 @@ public class Arranque {
             subActivar(act);
             return true;
         }
+        if (fnIniciarServicio()) {
+            return true;
+        }
+        if (act instanceof ActFragPosicionActual && servicios.containsKey(GpsService.class.getName()) && !ubicacionInformada) {
+            subInformarUbicacion(act);
+            return true;
+        }
         Intent siguiente = null;
         for (Intent i = sombra.getNextStartedActivity(); i != null; i = sombra.getNextStartedActivity()) {
             if (siguiente == null && i.getComponent() != null && app.getPackageName().equals(i.getComponent().getPackageName())) {
@@ -169,6 +186,47 @@ public class Arranque {
                 && Arrays.asList(declarados).contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
+    }
+
+    /**
+     * Runs the next service that the app started, as the phone does: created once, then each
+     * start command is handed to it. False when the app started none.
+     */
+    @SuppressWarnings("unchecked")
+    private boolean fnIniciarServicio() {
+        Intent intent = shadowOf(app).getNextStartedService();
+        if (intent == null) {
+            return false;
+        }
+        String clase = intent.getComponent().getClassName();
+        System.out.println("-- Servicio " + clase + " (" + intent.getAction() + ")");
+        ServiceController<? extends Service> servicio = servicios.get(clase);
+        try {
+            if (servicio == null) {
+                servicio = Robolectric.buildService((Class<? extends Service>) Class.forName(clase), intent).create();
+                servicios.put(clase, servicio);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("El servicio " + clase + " no existe", e);
+        }
+        servicio.withIntent(intent).startCommand(0, servicios.size());
+        return true;
+    }
+
+    /**
+     * The phone's GPS reports one fix (LATITUD and LONGITUD in the environment, by default in
+     * Lima), and the main screen is printed again.
+     */
+    private void subInformarUbicacion(Activity act) throws IOException {
+        ubicacionInformada = true;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(System.getenv().getOrDefault("LATITUD", "-12.0464")));
+        fix.setLongitude(Double.parseDouble(System.getenv().getOrDefault("LONGITUD", "-77.0428")));
+        fix.setTime(System.currentTimeMillis());
+        System.out.println("-- El GPS informa la posición " + fix.getLatitude() + ", " + fix.getLongitude());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        subMostrar(act.getWindow().getDecorView(), act.getClass().getSimpleName());
     }
 
     /** What the user allows on each settings page that the app opens. */
