@@ -77,6 +77,14 @@ public class DaoPushService extends DaoMaestros {
         }
     }
 
+    /** True when a type-2 (service) push is stored; the service rule has an earlier push to compare with only then. */
+    public boolean fnPushServicioGuardado() {
+        final boolean[] lbGuardado = {false};
+        getSQLQuery("SELECT 1 FROM trmensajespush WHERE tipomensaje = ? LIMIT 1", new String[]{"2"},
+                (piPosition, poCursor) -> lbGuardado[0] = true);
+        return lbGuardado[0];
+    }
+
     /**
      * Returns false only to reject an incoming type-2 message that is cancelable and carries the
      * same idServicio as the selected stored type-2 message. Every other path answers true. That
@@ -90,13 +98,13 @@ public class DaoPushService extends DaoMaestros {
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT idMensaje, value ");
             sb.append("FROM   trmensajespush ");
-            // The inner query takes the newest stored type-2 row by _id: the message is checked
-            // before it is stored, so that row is the type-2 push that came before it.
+            // The inner query takes the two newest type-2 rows by _id. The outer ORDER BY _id
+            // LIMIT 1 then keeps the older of those two. With only one stored, that one is used.
             sb.append("WHERE  _id IN (SELECT _id ");
             sb.append("\t\tFROM   trmensajespush");
             sb.append("\t\tWHERE  tipomensaje = 2");
             sb.append("\t\tORDER  BY _id DESC");
-            sb.append("\t\tLIMIT  1)");
+            sb.append("\t\tLIMIT  2)");
             sb.append("ORDER  BY _id ");
             sb.append("LIMIT  1");
 

@@ -51,7 +51,7 @@ public class NotificacionesPushTest {
                 new ShadowMediaPlayer.MediaInfo());
         PushServicePaho servicio = Robolectric.buildService(PushServicePaho.class).create().get();
         ShadowNotificationManager avisos = shadowOf(app.getSystemService(NotificationManager.class));
-        // Services 7001 and 7002 arrive in turn; 7002 again, still cancelable, is dropped; 7001 after 7002 is not.
+        // Services 7001 (the first stored) and 7002 arrive in turn; 7002 again, still cancelable, is dropped; 7001 after 7002 is not.
         int[][] pushes = {{1, 7001, 1}, {2, 7002, 1}, {3, 7002, 1}, {4, 7002, 0}, {5, 7001, 1}};
         for (int[] p : pushes) {
             String valor = "{\\\"idServicio\\\":" + p[1] + ",\\\"cancelable\\\":" + (p[2] == 1) + "}";
@@ -59,6 +59,7 @@ public class NotificacionesPushTest {
             servicio.messageArrived("CHOFERES", new MqttMessage(json.getBytes(StandardCharsets.UTF_8)));
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertNotNull(avisos.getNotification(1));
         assertNotNull(avisos.getNotification(2));
         assertNull(avisos.getNotification(3));
         assertNotNull(avisos.getNotification(4));

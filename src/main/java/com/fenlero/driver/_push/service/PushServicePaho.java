@@ -261,19 +261,27 @@ public class PushServicePaho extends Service implements MqttCallback {
     }
 
     /**
-     * One incoming message: dropped when its idNotificacion is already stored or the service rule
-     * rejects it; else stored, shown on the channel of its TipoPush and handed to the screens.
+     * One incoming message: dropped when its idNotificacion is already stored; else stored, then
+     * dropped when the service rule rejects it, else shown on the channel of its TipoPush and
+     * handed to the screens. The rule compares with the older of the two newest stored type-2
+     * pushes, so it is asked only when a type-2 push was stored before this one: else the row it
+     * compares with is the new push itself.
      */
     private void subRecibirMensaje(String psTopico, String psMensaje) {
         try {
             BeanMensajePush loBean = BeanMapper.fromJson(psMensaje, BeanMensajePush.class);
             loBean.setTopic(psTopico);
             DaoPushService loDao = new DaoPushService(this);
-            if (loDao.fnPushMensajeExiste(loBean.getIdNotificacion()) || !loDao.fnPushMensajeValidarServicioV2(loBean)) {
+            if (loDao.fnPushMensajeExiste(loBean.getIdNotificacion())) {
                 LoggerPush.v("Mensaje descartado: " + loBean.getIdNotificacion());
                 return;
             }
+            boolean lbPrevio = loDao.fnPushServicioGuardado();
             loDao.fnPushMensajeGuardar(loBean);
+            if (lbPrevio && !loDao.fnPushMensajeValidarServicioV2(loBean)) {
+                LoggerPush.v("Mensaje descartado: " + loBean.getIdNotificacion());
+                return;
+            }
 
             Intent loIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
