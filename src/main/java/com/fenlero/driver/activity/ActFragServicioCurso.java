@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlero.driver.R;
 import com.fenlero.driver.activity.adapter.AdapterDestinosCursoDetalle;
-import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.util.UtilText;
 
@@ -24,7 +23,7 @@ import pe.com.sielibsdroid.util.type.SDString;
  * and client, the origin with its reference and the client's note, and the destination, or the
  * list of destinations when the service brings one.
  */
-public class ActFragServicioCurso extends SDCompactActivity implements OnItemSelectedListener {
+public class ActFragServicioCurso extends SDCompactActivity implements AdapterDestinosCursoDetalle.OnItemSelectedListener {
 
     @SDBindView(R.id.dlgconfirmation_txvtitulo)
     TextView txvTitulo;
@@ -71,7 +70,7 @@ public class ActFragServicioCurso extends SDCompactActivity implements OnItemSel
 
     /** A destination's phone number was tapped: the dialer opens with it. */
     @Override
-    public void onItemSelected(Object numero) {
+    public void onItemSelected(String numero) {
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + numero)));
     }
 }

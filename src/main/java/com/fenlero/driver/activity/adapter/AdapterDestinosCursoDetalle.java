@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlero.driver.R;
-import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanDestino;
 import com.fenlero.driver.bean.BeanMaestro;
 import com.fenlero.driver.util.Client;
@@ -39,6 +38,10 @@ import pe.com.sielibsdroid.view.dialog.SDDialogBuilder;
  * number exists.
  */
 public class AdapterDestinosCursoDetalle extends RecyclerView.Adapter {
+
+    public interface OnItemSelectedListener {
+        void onItemSelected(String direccion);
+    }
 
     private List<BeanDestino> beanDestino ;
     private OnItemSelectedListener onItemSelectedListener;
