@@ -11,10 +11,7 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.fenlero.driver._push.os.OSPushDesplazamiento;
 import com.fenlero.driver._push.service.PushServicePaho;
-import com.fenlero.driver.activity.ActFragPosicionActual;
-import com.fenlero.driver.bean.BeanMensajePush;
 import com.fenlero.driver.dao.DaoTopic;
 import com.onesignal.OneSignal;
 
@@ -63,20 +60,6 @@ public class NotificacionesPushTest {
         assertNull(avisos.getNotification(3));
         assertNotNull(avisos.getNotification(4));
         assertNotNull(avisos.getNotification(5));
-    }
-
-    @Test
-    public void displacementPushShowsNotificationTenThatOpensTheMainScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(""), new ShadowMediaPlayer.MediaInfo());
-        BeanMensajePush push = new BeanMensajePush();
-        push.setTituloMensaje("Desplazamiento");
-        push.setCuerpoMensaje("Diríjase a la zona asignada");
-        OSPushDesplazamiento.getInstance(app).subRecibirMensaje(push);
-        android.app.Notification aviso = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10);
-        assertNotNull(aviso);
-        android.content.Intent abre = shadowOf(aviso.contentIntent).getSavedIntent();
-        assertEquals(ActFragPosicionActual.class.getName(), abre.getComponent().getClassName());
     }
 
     @Test

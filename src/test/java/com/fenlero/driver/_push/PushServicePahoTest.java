@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.fenlero.driver.Prueba;
 import com.fenlero.driver._push.service.ConfiguracionPush;
 import com.fenlero.driver._push.service.PushServicePaho;
 import com.fenlero.driver._push.util.UtilitarioPush;
+import com.fenlero.driver.activity.ActFragPosicionActual;
 import com.fenlero.driver.dao.DaoMaestros;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -39,7 +41,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The push service on the local mosquitto: a message to the driver's topic is kept and shown once. */
+import servidor.Datos;
+import servidor.ServidorDespacho;
+
+/** The push service on the local mosquitto: messages are kept and shown once, downloaded when they only name their notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServicePahoTest {
     private static Process mosquitto;
@@ -70,16 +75,32 @@ public class PushServicePahoTest {
         }
     }
 
-    @Test
-    public void messageToDriverTopicIsStoredAndShownOnce() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The device's notification sound, which the notice plays.
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The push service started as the app starts it, once the broker has accepted its topics. */
+    private ServiceController<PushServicePaho> conectado() {
+        // The device's notification sound, which the notice plays; the displacement notice plays "".
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI),
                 new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(""), new ShadowMediaPlayer.MediaInfo());
         ServiceController<PushServicePaho> controller = Robolectric.buildService(PushServicePaho.class,
                 new Intent(ConfiguracionPush.ACTION_FASTSTART)).create().startCommand(0, 1);
         Prueba.esperar(() -> app.getSharedPreferences(ConfiguracionPush.PREF_NOMBRE, Context.MODE_PRIVATE)
                 .getBoolean(ConfiguracionPush.PREF_CONNECTED, false));
+        return controller;
+    }
+
+    /** Publishes one message as the dispatch base does. */
+    private static void publicar(String topico, String mensaje) throws Exception {
+        MqttClient central = new MqttClient("tcp://127.0.0.1:1883", "central", new MemoryPersistence());
+        central.connect();
+        central.publish(topico, mensaje.getBytes(StandardCharsets.UTF_8), 1, false);
+        central.disconnect();
+    }
+
+    @Test
+    public void messageToDriverTopicIsStoredAndShownOnce() throws Exception {
+        ServiceController<PushServicePaho> controller = conectado();
 
         // A bound screen registers its Messenger and receives each new message.
         List<String> recibidos = new ArrayList<>();
@@ -112,6 +133,35 @@ public class PushServicePahoTest {
         assertNull(notificaciones.getNotification(77));
         assertEquals(1, filas(app, "77"));
         assertEquals(2, recibidos.size());
+        controller.destroy();
+    }
+
+    @Test
+    public void messageNamingItsNotificationDownloadsAcknowledgesAndShowsIt() throws Exception {
+        ServidorDespacho servidor = Prueba.servidor();
+        Prueba.conductor();
+        ServiceController<PushServicePaho> controller = conectado();
+        publicar("CHOFERES", "{\"idNotificacion\":9001}");
+        ShadowNotificationManager notificaciones = shadowOf(app.getSystemService(NotificationManager.class));
+        Prueba.esperar(() -> notificaciones.getNotification(9001) != null);
+        assertEquals("[9001]Nuevo servicio", notificaciones.getNotification(9001).extras.getString(Notification.EXTRA_TITLE));
+        synchronized (servidor.datos()) {
+            assertEquals("true", Datos.texto(servidor.datos().buscar("notificaciones", "idNotificacion", "9001"), "recibida"));
+        }
+        assertEquals(1, filas(app, "9001"));
+        controller.destroy();
+    }
+
+    @Test
+    public void displacementPushShowsTheNoticeThatOpensTheMainScreen() throws Exception {
+        ServiceController<PushServicePaho> controller = conectado();
+        publicar(UtilitarioPush.fnNumIMEITopicPush(app),
+                "{\"idNotificacion\":80,\"tipoMensaje\":10,\"tituloMensaje\":\"Desplazamiento\",\"cuerpoMensaje\":\"Diríjase a la zona asignada\"}");
+        ShadowNotificationManager notificaciones = shadowOf(app.getSystemService(NotificationManager.class));
+        Prueba.esperar(() -> notificaciones.getNotification(10) != null);
+        Intent abre = shadowOf(notificaciones.getNotification(10).contentIntent).getSavedIntent();
+        assertEquals(ActFragPosicionActual.class.getName(), abre.getComponent().getClassName());
+        assertNull(notificaciones.getNotification(80));
         controller.destroy();
     }
 

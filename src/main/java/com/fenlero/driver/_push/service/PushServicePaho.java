@@ -15,11 +15,15 @@ import android.os.RemoteException;
 import com.fenlero.driver.ApplicationClass;
 import com.fenlero.driver.Configuracion;
 import com.fenlero.driver._push.ipc.PushIncomingHandler;
+import com.fenlero.driver._push.os.OSPushDesplazamiento;
 import com.fenlero.driver._push.util.LoggerPush;
 import com.fenlero.driver._push.util.UtilitarioPush;
 import com.fenlero.driver.bean.BeanConductor;
+import com.fenlero.driver.bean.BeanGeneric;
 import com.fenlero.driver.bean.BeanMensajePush;
 import com.fenlero.driver.dao.DaoPushService;
+import com.fenlero.driver.estados.TipoPush;
+import com.fenlero.driver.retrofit.request.NexusRequestNotificacion;
 import com.fenlero.driver.util.ExtraKeys;
 import com.fenlero.driver.util.Preferences;
 import com.fenlero.driver.util.UtilNotification;
@@ -37,6 +41,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import pe.com.sielibsdroid.bean.BeanMapper;
@@ -268,6 +273,11 @@ public class PushServicePaho extends Service implements MqttCallback {
         try {
             BeanMensajePush loBean = BeanMapper.fromJson(psMensaje, BeanMensajePush.class);
             loBean.setTopic(psTopico);
+            // A message with neither title nor body only names its notification, which is downloaded.
+            if (loBean.getTituloMensaje().isEmpty() && loBean.getCuerpoMensaje().isEmpty()) {
+                subDescargarNotificacion(loBean);
+                return;
+            }
             DaoPushService loDao = new DaoPushService(this);
             if (loDao.fnPushMensajeExiste(loBean.getIdNotificacion()) || !loDao.fnPushMensajeValidarServicioV2(loBean)) {
                 LoggerPush.v("Mensaje descartado: " + loBean.getIdNotificacion());
@@ -275,6 +285,12 @@ public class PushServicePaho extends Service implements MqttCallback {
             }
             loDao.fnPushMensajeGuardar(loBean);
 
+            // A displacement push has its own notice, which opens the main screen.
+            if (loBean.getTipoMensaje() == TipoPush.PUSH_TIPO_SERVICIO_DESPLAZAMIENTO) {
+                OSPushDesplazamiento.getInstance(getApplicationContext()).subRecibirMensaje(loBean);
+                subEntregar(BeanMapper.toJson(loBean));
+                return;
+            }
             Intent loIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra(Configuracion.EXTRA_KEY_ID_MENSAJE_PUSH, String.valueOf(loBean.getIdNotificacion()));
@@ -287,6 +303,20 @@ public class PushServicePaho extends Service implements MqttCallback {
         } catch (Exception e) {
             LoggerPush.v("Mensaje no valido: " + e.getMessage());
         }
+    }
+
+    /**
+     * The signed-in driver's notification named by the message is downloaded and acknowledged
+     * (NexusRequestNotificacion); it is then received as a whole on the topic the message came on.
+     */
+    private void subDescargarNotificacion(BeanMensajePush poBean) {
+        HashMap<String, String> loValores = new HashMap<>();
+        loValores.put("idNotificacion", String.valueOf(poBean.getIdNotificacion()));
+        loValores.put("idConductor", ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
+        BeanGeneric loPeticion = new BeanGeneric();
+        loPeticion.setValues(loValores);
+        new NexusRequestNotificacion(this, loPeticion, poBean.getTopic(),
+                (id, json, topico) -> ioHandler.post(() -> subRecibirMensaje(topico, json))).nexNotificacionDescargar();
     }
 
     /** Hands the message to the screens: by broadcast, or to the bound client when broadcasts are off. */
