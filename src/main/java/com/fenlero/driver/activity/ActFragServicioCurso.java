@@ -8,10 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.R;
 import com.fenlero.driver.activity.adapter.AdapterDestinosCursoDetalle;
 import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanServicioOferta;
+import com.fenlero.driver.service.SrvCerrarServicioDesplazamiento;
 import com.fenlero.driver.util.UtilText;
 
 import pe.com.sielibsdroid.actividad.SDCompactActivity;
@@ -58,6 +60,10 @@ public class ActFragServicioCurso extends SDCompactActivity implements OnItemSel
         txvInstruccionesOrigen.setText(servicio.getObsCliente());
         viewInstruccionesOrigen.setVisibility(SDString.isEmpty(servicio.getObsCliente()) ? View.GONE : View.VISIBLE);
         txvDirDestino.setText(servicio.getDirDestino());
+        // A displacement service is closed on the server once the driver is at its first destination.
+        if (servicio.isCerrarDesplazamiento()) {
+            SrvCerrarServicioDesplazamiento.enqueueWork(this, new Intent(Configuracion.ActionService.SERVICIO_INICIAR));
+        }
 
         // A service with several destinations shows them as a list in place of the single one.
         if (servicio.getBeanDestinoList() != null && !servicio.getBeanDestinoList().isEmpty()) {

@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.Prueba;
+import com.fenlero.driver.R;
+import com.fenlero.driver.activity.ActFragServicioCurso;
+import com.fenlero.driver.activity.ActServicioCurso;
 import com.fenlero.driver.bean.BeanDestino;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.dao.DaoMaestros;
@@ -24,7 +30,7 @@ import java.util.Arrays;
 import pe.com.sielibsdroid.util.SDPreference;
 import servidor.ServidorDespacho;
 
-/** The displacement service kept on the phone is closed on the server at its first destination. */
+/** A displacement service shown on the trip screen is closed on the server at its first destination. */
 @RunWith(RobolectricTestRunner.class)
 public class SrvCerrarServicioDesplazamientoTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -66,9 +72,18 @@ public class SrvCerrarServicioDesplazamientoTest {
     }
 
     @Test
-    public void arrivalAtFirstDestinationClosesOnServerOnceAndStops() throws InterruptedException {
+    public void recoveredDisplacementServiceAtFirstDestinationIsClosedOnServerOnce() throws InterruptedException {
         ServidorDespacho servidor = Prueba.servidor();
-        servicioGuardado(4);
+        Prueba.conductor();
+        servidor.datos().buscar("conductores", "idConductor", "101").addProperty("idServicioEnCurso", 7104);
+        SDPreference.fnWrite(app, "intervaloCerrarServicioDesplazamiento", "10");
+        ActServicioCurso enCurso = Robolectric.buildActivity(ActServicioCurso.class).setup().get();
+        Prueba.esperar(() -> enCurso.findViewById(R.id.ar_layout_main).getVisibility() == View.VISIBLE);
+        enCurso.findViewById(R.id.item_recuperar_servicio).performClick();
+        Robolectric.buildActivity(ActFragServicioCurso.class, shadowOf(enCurso).getNextStartedActivity()).setup();
+        // The trip screen has enqueued the closing service's work; the job scheduler then runs it.
+        JobInfo trabajo = app.getSystemService(JobScheduler.class).getPendingJob(SrvCerrarServicioDesplazamiento.JOB_ID);
+        assertEquals(SrvCerrarServicioDesplazamiento.class.getName(), trabajo.getService().getClassName());
         iniciar();
         Prueba.esperar(() -> estado(servidor) == 7);
         // The server's "7" ends the polling: the next pass, ten seconds later, sends nothing.
