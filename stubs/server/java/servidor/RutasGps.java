@@ -12,7 +12,7 @@ final class RutasGps {
     }
 
     static void registrar(ServidorDespacho s) {
-        s.ruta("posicionamiento/GuardaTracking.ashx", RutasGps::guardarTracking);
+        s.ruta("service/sendTrackingSavingExtraInfo", RutasGps::guardarTracking);
     }
 
     /**

@@ -45,7 +45,6 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-import retrofit2.http.Url;
 
 /**
  * The dispatch server's calls, for Retrofit. Paths that the code shows are kept; the others are
@@ -79,9 +78,6 @@ public interface STLogicRetrofit {
     /** One settlement's totals, refunds and discounts (base: Parameters.url_base_liquidacion). */
     @POST("liquidacionV2")
     Call<BeanResponseLiquidacion> liquidacionV2(@Body BeanRequestLiquidacion request);
-    /** The driver's positions, to the tracking address of the GPS server (Configuracion GRABARGPS). */
-    @POST
-    Call<HttpResponseBean> wmGrabarTracking(@Url String url, @Body List<BeanTracking> tracking);
     /** Stores the photo of a trip (voucher, toll...); 200 when stored. */
     @POST("api/Service/wmGuardarFoto")
     Call<ResponseBody> fnCallSavePhoto(@Body BeanFoto beanFoto);

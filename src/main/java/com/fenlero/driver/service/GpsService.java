@@ -5,13 +5,11 @@ import android.location.Location;
 import android.util.Log;
 
 import com.fenlero.driver.ApplicationClass;
-import com.fenlero.driver.Configuracion;
 import com.fenlero.driver._push.util.UtilitarioPush;
 import com.fenlero.driver.activity.Async.broadcast.GPSServiceBroadcastReceiver;
 import com.fenlero.driver.bean.BeanConductor;
 import com.fenlero.driver.bean.BeanTracking;
-import com.fenlero.driver.bean.HttpResponseBean;
-import com.fenlero.driver.retrofit.STLogicRetrofit;
+import com.fenlero.driver.retrofit.request.NexusRequest;
 import com.fenlero.driver.util.GPSComando;
 import com.fenlero.driver.util.Util;
 import com.fenlero.driver.util.UtilNotification;
@@ -21,17 +19,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
-import pe.com.sielibsdroid.util.SDPreference;
-import pe.com.sielibsdroid.util.Utilitario;
-import pe.com.sielibsdroid.util.converter.SDGsonConverterFactory;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-
 /**
  * The driver's GPS service. It runs in the foreground with its GPS_CHANNEL notification while the
- * shift is open, sends each new position to the tracking address (Configuracion GRABARGPS), and
+ * shift is open, sends each new position to the tracking address of the GPS server, and
  * shows or hides the speed widget when the app leaves or returns to the foreground.
  */
 public class GpsService extends GpsServiceWidget {
@@ -96,16 +86,11 @@ public class GpsService extends GpsServiceWidget {
     }
 
     /**
-     * Sends one position of the signed-in driver to the tracking address of the GPS server (the
-     * downloaded one or the settings file's, the backup one when the driver uses it).
+     * Sends one position of the signed-in driver to the tracking address of the GPS server
+     * (NexusRequest.sendRequestTrackingExtraInfoComunidad).
      */
     private void subEnviarTracking(BeanConductor conductor, Location location) {
         try {
-            boolean backup = conductor.isUseServerBackup();
-            String server = Util.fnValidarParameterConnection(this)
-                    ? SDPreference.fnRead(this, backup ? "key_ServerBackup" : "key_Server")
-                    : Utilitario.fnReadParamProperty(this, backup ? "SERVER_BACKUP" : "SERVER");
-
             BeanTracking tracking = new BeanTracking();
             tracking.setIdConductor(conductor.getIdConductor());
             tracking.setIdMovil(Integer.parseInt(conductor.getIdMovil().trim()));
@@ -117,23 +102,7 @@ public class GpsService extends GpsServiceWidget {
             tracking.setDtfecha(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(location.getTime())));
             tracking.imei = UtilitarioPush.fnNumIMEITopicPush(this);
             tracking.cliente = Util.fnGetCodNexusClientProperties(this);
-
-            STLogicRetrofit service = new Retrofit.Builder()
-                    .baseUrl(server + "/")
-                    .addConverterFactory(SDGsonConverterFactory.create())
-                    .build().create(STLogicRetrofit.class);
-            service.wmGrabarTracking(Configuracion.fnUrl(Configuracion.EnumUrl.GRABARGPS, server), Collections.singletonList(tracking))
-                    .enqueue(new Callback<HttpResponseBean>() {
-                        @Override
-                        public void onResponse(Call<HttpResponseBean> call, Response<HttpResponseBean> response) {
-                            Log.d("GpsService", "Tracking enviado: " + response.code());
-                        }
-
-                        @Override
-                        public void onFailure(Call<HttpResponseBean> call, Throwable t) {
-                            Log.e("GpsService", "Tracking no enviado: " + t.getMessage());
-                        }
-                    });
+            new NexusRequest(this).sendRequestTrackingExtraInfoComunidad(Collections.singletonList(tracking));
         } catch (Exception e) {
             Log.e("GpsService", "Error <subEnviarTracking>: " + e.getMessage());
         }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 
+import pe.com.sielibsdroid.util.SDPreference;
 import servidor.ServidorDespacho;
 
 /** The GPS service of an open shift: foreground notification, positions to the server, stop. */
@@ -37,6 +38,8 @@ public class GpsServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Prueba.conductor();
+        // A blank GPS-server address among the parameters falls back to the settings' tracking address.
+        SDPreference.fnWrite(app, "urlGpsComunidad", " ");
 
         ServiceController<GpsService> controller = Robolectric.buildService(GpsService.class,
                 new Intent(GpsService.ACTION_START)).create().startCommand(0, 1);
