@@ -22,6 +22,10 @@ CREATE TABLE GRMaestro (codMaestro TEXT NOT NULL, orden INTEGER NOT NULL DEFAULT
 INSERT INTO GRMaestro (codMaestro, orden, value, description, url) VALUES ('TBL_VIDEOS', 1, 'Cómo iniciar la jornada', 'Abrir la jornada y quedar disponible para recibir servicios', 'https://www.youtube.com/watch?v=aB3dE5gH7jK');
 INSERT INTO GRMaestro (codMaestro, orden, value, description, url) VALUES ('TBL_VIDEOS', 2, 'Cómo aceptar un servicio', 'Aceptar la oferta y llegar al punto de recojo', 'https://www.youtube.com/watch?v=Lm9nP2qR4sT');
 INSERT INTO GRMaestro (codMaestro, orden, value, description, url) VALUES ('TBL_VIDEOS', 3, 'Cómo cerrar un servicio', 'Registrar el destino final y el cobro', 'https://youtu.be/Uv6wX8yZ0aB');
+-- Reasons to reject a service (TBL_MOTIVO_RECHAZO; value is the idMotivoCancel sent with the rejection).
+INSERT INTO GRMaestro (codMaestro, orden, value, description) VALUES ('TBL_MOTIVO_RECHAZO', 1, '1', 'El origen está muy lejos');
+INSERT INTO GRMaestro (codMaestro, orden, value, description) VALUES ('TBL_MOTIVO_RECHAZO', 2, '2', 'Falla del vehículo');
+INSERT INTO GRMaestro (codMaestro, orden, value, description) VALUES ('TBL_MOTIVO_RECHAZO', 3, '3', 'Tráfico intenso en la zona');
 -- chat
 -- Chat messages with the base (DaoMaestros); tipoMensaje 500 is the driver's own.
 CREATE TABLE TRMensajeEntrante (_id INTEGER PRIMARY KEY AUTOINCREMENT, cuerpoMensaje TEXT, fechaHora TEXT, tipoMensaje INTEGER);

@@ -48,6 +48,8 @@ public class ActFragPosicionActual extends SDCompactActivity {
         pantallasMenu.put(R.id.menu_listar_rutinas, ActListarRutinas.class);
         pantallasMenu.put(R.id.menu_reportar_incidencia, ActReportarIncidencia.class);
         pantallasMenu.put(R.id.menu_reportes_fin_jornada, ActReportesFinJornada.class);
+        pantallasMenu.put(R.id.menu_formulario_fin_jornada, ActFormularioFinJornada.class);
+        pantallasMenu.put(R.id.menu_servicios_multiples, ActServiciosCursoMultiple.class);
         pantallasMenu.put(R.id.menu_vehiculo_detalle, ActVehiculoDetalle.class);
         pantallasMenu.put(R.id.menu_vehiculo_listado, ActVehiculoListado.class);
         pantallasMenu.put(R.id.menu_videos, ActVideos.class);

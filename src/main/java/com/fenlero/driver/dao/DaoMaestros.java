@@ -10,6 +10,7 @@ import com.fenlero.driver.bean.BeanDestino;
 import com.fenlero.driver.bean.BeanGrupoIncidencia;
 import com.fenlero.driver.bean.BeanMaestro;
 import com.fenlero.driver.bean.BeanMensajeEntrante;
+import com.fenlero.driver.bean.BeanMotivoCancelacion;
 import com.fenlero.driver.bean.BeanServicioOferta;
 
 import java.util.ArrayList;
@@ -114,6 +115,22 @@ public class DaoMaestros extends DAOGestor {
                     }
                 });
         return videos;
+    }
+
+    /** The reasons a driver may give to reject a service (GRMaestro code TBL_MOTIVO_RECHAZO), in their order. */
+    public ArrayList<BeanMotivoCancelacion> fnAllMotivosRechazo() {
+        final ArrayList<BeanMotivoCancelacion> motivos = new ArrayList<>();
+        getSQLQuery("SELECT value, description FROM GRMaestro WHERE codMaestro = ? ORDER BY orden",
+                new String[]{"TBL_MOTIVO_RECHAZO"}, new RowListener() {
+                    @Override
+                    public void setRow(long piPosition, Cursor poCursor) {
+                        BeanMotivoCancelacion motivo = new BeanMotivoCancelacion();
+                        motivo.setIdMotivoCancel(poCursor.getInt(0));
+                        motivo.setDescripcion(poCursor.getString(1));
+                        motivos.add(motivo);
+                    }
+                });
+        return motivos;
     }
 
     /** Stores a chat message so the chat shows it again when reopened. */
