@@ -57,7 +57,7 @@ public class ActFragPosicionActualTest {
 
         // Each drawer entry opens its screen, and every screen opened is registered.
         android.view.Menu menu = ((NavigationView) act.findViewById(R.id.linearLayout_menu)).getMenu();
-        assertEquals(14, menu.size());
+        assertEquals(16, menu.size());
         java.util.Set<String> abiertas = new java.util.HashSet<>();
         for (int i = 0; i < menu.size(); i++) {
             menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
@@ -65,7 +65,7 @@ public class ActFragPosicionActualTest {
             assertNotNull(act.getPackageManager().resolveActivity(pantalla, 0));
             abiertas.add(pantalla.getComponent().getClassName());
         }
-        assertEquals(14, abiertas.size());
+        assertEquals(16, abiertas.size());
         assertTrue(abiertas.contains(ActPreferences.class.getName()));
 
         act.findViewById(R.id.apam_btnMenuNuevoServicio).performClick();

@@ -9,7 +9,6 @@ import com.fenlero.driver.Prueba;
 import com.fenlero.driver.bean.BeanGeneric;
 import com.fenlero.driver.bean.BeanMensajePush;
 import com.fenlero.driver.bean.BeanTracking;
-import com.fenlero.driver.http.ActLlamador;
 import com.fenlero.driver.http.HttpGetValuesNotificationAService;
 import com.fenlero.driver.retrofit.request.NexusRequest;
 import com.fenlero.driver.retrofit.request.NexusRequestNotificacion;
@@ -19,7 +18,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +53,13 @@ public class NotificacionesServidorTest {
         BeanGeneric b = new BeanGeneric();
         b.setValues(v);
         return b;
+    }
+
+    /** Runs the task and waits until it has its result. */
+    private static HttpConexion fnEjecutar(HttpConexion tarea) {
+        tarea.execute();
+        Prueba.esperar(() -> tarea.getIdHttpResultado() != EnumServerResponse.ALGUNERROR);
+        return tarea;
     }
 
     private JsonObject notificacion(String id) {
@@ -93,12 +98,11 @@ public class NotificacionesServidorTest {
 
     @Test
     public void notificationOfAServiceIsRefusedWhenAnotherDriverHasIt() {
-        ActLlamador act = Robolectric.buildActivity(ActLlamador.class).setup().get();
-        HttpConexion t = act.fnEjecutar(new HttpGetValuesNotificationAService(act,
+        HttpConexion t = fnEjecutar(new HttpGetValuesNotificationAService(ctx,
                 valores("idNotificacion", "9001", "idConductor", "101"), EnumTypeActivity.SD_COMPACT_ACTIVITY, 1));
         assertEquals(EnumServerResponse.OK_NOMSG, t.getIdHttpResultado());
         assertTrue(((BeanGeneric) t.getHttpResponseObject()).getValue().contains("\"idServicio\":7001"));
-        t = act.fnEjecutar(new HttpGetValuesNotificationAService(act,
+        t = fnEjecutar(new HttpGetValuesNotificationAService(ctx,
                 valores("idNotificacion", "9002", "idConductor", "101"), EnumTypeActivity.SD_COMPACT_ACTIVITY, 2));
         assertEquals(EnumServerResponse.ERROR_MSG, t.getIdHttpResultado());
         assertEquals("El servicio fue asignado a otro conductor.", t.getHttpResultado());
