@@ -19,13 +19,18 @@ import com.fenlero.driver.bean.BeanDestino;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.dao.DaoMaestros;
 
+import androidx.core.app.JobIntentService;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Map;
 
 import pe.com.sielibsdroid.util.SDPreference;
 import servidor.ServidorDespacho;
@@ -34,6 +39,17 @@ import servidor.ServidorDespacho;
 @RunWith(RobolectricTestRunner.class)
 public class SrvCerrarServicioDesplazamientoTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * JobIntentService keeps one enqueuer per service for the whole process, bound to the job
+     * scheduler of the first enqueue; each test has its own application, so the enqueuer starts anew.
+     */
+    @Before
+    public void olvidarEncoladores() throws ReflectiveOperationException {
+        Field encoladores = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        encoladores.setAccessible(true);
+        ((Map<?, ?>) encoladores.get(null)).clear();
+    }
 
     /** Keeps the seed's displacement service 7104 on the phone, in the given state, at destination 11. */
     private void servicioGuardado(int flagEstado) {
