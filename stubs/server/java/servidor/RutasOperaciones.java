@@ -41,7 +41,10 @@ final class RutasOperaciones {
         return respuesta(1, "Servicio pausado.");
     }
 
-    /** BeanCancelar -> the driver's service loses its driver and is free again. */
+    /**
+     * BeanCancelar -> the driver's service loses its driver and is free again; when it was the
+     * driver's service in progress, the driver is free too.
+     */
     private static Object rechazar(Peticion p) {
         JsonObject pedido = p.cuerpoObjeto();
         JsonObject servicio = p.datos().buscar("servicios", "idServicio", Datos.texto(pedido, "idServicio"));
@@ -52,6 +55,10 @@ final class RutasOperaciones {
         servicio.addProperty("idMovil", "");
         servicio.addProperty("flagEstado", 1);
         servicio.addProperty("idMotivoCancel", Datos.entero(pedido, "idMotivoCancel", 0));
+        JsonObject conductor = p.datos().buscar("conductores", "idConductor", Datos.texto(pedido, "idConductor"));
+        if (conductor != null && Datos.texto(conductor, "idServicioEnCurso").equals(Datos.texto(servicio, "idServicio"))) {
+            conductor.addProperty("idServicioEnCurso", 0);
+        }
         return respuesta(1, "Servicio rechazado.");
     }
 

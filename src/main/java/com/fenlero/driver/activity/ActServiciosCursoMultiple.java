@@ -10,6 +10,7 @@ import com.fenlero.driver.activity.adapter.AdapterServicioMultiple;
 import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanMultiServicio;
 import com.fenlero.driver.bean.BeanServicioOferta;
+import com.fenlero.driver.dao.DaoMaestros;
 import com.fenlero.driver.databinding.ActivityServiciosCursoMultipleBinding;
 import com.fenlero.driver.estados.EstadoServicio;
 import com.fenlero.driver.http.HttpObtenerServiciosMultiples;
@@ -24,7 +25,7 @@ import pe.com.sielibsdroid.util.ConfiguracionLib;
 
 /**
  * The services pre-assigned to the driver, who may hold several: the list from the server, the
- * tapped one shown below it, and its button that opens it in the trip screen.
+ * tapped one shown below it, and its button that stores it and opens it in the trip screen.
  */
 public class ActServiciosCursoMultiple extends SDCompactActivity implements OnItemSelectedListener {
 
@@ -73,7 +74,7 @@ public class ActServiciosCursoMultiple extends SDCompactActivity implements OnIt
     }
 
     private void subAbrirServicio() {
-        if (seleccionado != null) {
+        if (seleccionado != null && new DaoMaestros(this).subGuardarServicioUOferta(seleccionado, "S")) {
             startActivity(new Intent(this, ActFragServicioCurso.class).putExtra("beanServicio", BeanMapper.toJson(seleccionado)));
         }
     }

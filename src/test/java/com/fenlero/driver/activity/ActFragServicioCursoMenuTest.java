@@ -42,6 +42,8 @@ public class ActFragServicioCursoMenuTest {
 
     @Test
     public void rechazarConUnMotivoDejaElServicioSinConductorYCierraLaPantalla() {
+        JsonObject conductor = servidor.datos().buscar("conductores", "idConductor", "101");
+        conductor.addProperty("idServicioEnCurso", 7101);
         ActFragServicioCurso act = fnAbrir(servidor, "7101");
         RecyclerView motivos = fnDialogoRechazo(act).findViewById(R.id.rcv_motivos);
         assertEquals(3, motivos.getAdapter().getItemCount());
@@ -50,6 +52,7 @@ public class ActFragServicioCursoMenuTest {
         Prueba.esperar(act::isFinishing);
         assertEquals("", Datos.texto(fnServicio("7101"), "idConductor"));
         assertEquals("3", Datos.texto(fnServicio("7101"), "idMotivoCancel"));
+        assertEquals(0, Datos.entero(conductor, "idServicioEnCurso", -1));
     }
 
     @Test

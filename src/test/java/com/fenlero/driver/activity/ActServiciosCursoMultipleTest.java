@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlero.driver.Prueba;
 import com.fenlero.driver.R;
+import com.fenlero.driver.dao.DaoMaestros;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import servidor.ServidorDespacho;
 
-/** The driver's pre-assigned services, listed from the server; the tapped one opens in the trip screen. */
+/** The driver's pre-assigned services, listed from the server; the tapped one is stored and opens in the trip screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ActServiciosCursoMultipleTest {
     private ServidorDespacho servidor;
@@ -46,6 +47,7 @@ public class ActServiciosCursoMultipleTest {
         Intent curso = shadowOf(act).getNextStartedActivity();
         assertEquals(ActFragServicioCurso.class.getName(), curso.getComponent().getClassName());
         assertTrue(curso.getStringExtra("beanServicio").contains("\"idServicio\":7101"));
+        assertEquals(7101, new DaoMaestros(act).fnAllServicio_ex1().getIdServicio());
     }
 
     @Test
