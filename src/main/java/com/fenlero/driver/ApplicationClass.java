@@ -287,15 +287,17 @@ public class ApplicationClass extends SieMultiDexApplication implements Lifecycl
 
     public int getUniqueIntApp(){
         String valorPreference = SDPreference.fnRead(this, "UNIQUE_ID");
-        // The first call stores and returns 1. Later calls parse the stored text, so a non-numeric
-        // value throws NumberFormatException.
+        // The first call stores and returns 1. Later calls store and return the stored number plus
+        // one, so a non-numeric value throws NumberFormatException.
         if (valorPreference.isEmpty()){
             AtomicInteger atomicInteger = new AtomicInteger(0);
             int num = atomicInteger.incrementAndGet();
             SDPreference.fnWrite(this, "UNIQUE_ID", String.valueOf(num));
             return num;
         }else {
-            return Integer.parseInt(valorPreference);
+            int num = Integer.parseInt(valorPreference) + 1;
+            SDPreference.fnWrite(this, "UNIQUE_ID", String.valueOf(num));
+            return num;
         }
     }
 
