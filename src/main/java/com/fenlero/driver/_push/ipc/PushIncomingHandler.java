@@ -33,8 +33,9 @@ public class PushIncomingHandler extends Handler {
                     try {
                         // Returns arg1 to the registered client under the same MSG_SEND_MESSAGE
                         // code, with arg2 set to 0.
-                        PushServicePaho.mCliente.send(
-                                Message.obtain(null, ConfiguracionPush.MSG_SEND_MESSAGE, msg.arg1, 0));
+                        if (PushServicePaho.mCliente != null)
+                            PushServicePaho.mCliente.send(
+                                    Message.obtain(null, ConfiguracionPush.MSG_SEND_MESSAGE, msg.arg1, 0));
                     } catch (RemoteException e) {
                         // El cliente ya no responde: se descarta su registro.
                         PushServicePaho.mCliente = null;
