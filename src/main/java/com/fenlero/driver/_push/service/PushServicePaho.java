@@ -194,6 +194,14 @@ public class PushServicePaho extends Service implements MqttCallback {
                 @Override
                 public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                     LoggerPush.v("No se pudo suscribir: " + exception);
+                    ioHandler.post(() -> {
+                        try {
+                            ioCliente.disconnect();
+                        } catch (MqttException e) {
+                            LoggerPush.v("Error al desconectar: " + e.getMessage());
+                        }
+                        subReintentar();
+                    });
                 }
             });
         } catch (MqttException e) {
