@@ -84,6 +84,7 @@ class ActChat : SDCompactActivity(), View.OnClickListener {
         if (getHttpConexion(process).iiProcessKey == PROCESS_ENVIAR_MENSAJE) {
             when(getIdHttpResultado(process)) {
                 OK_MSG, OK_NOMSG -> {
+                    cantIntentosErrorServer = 0
                     if (getHttpConexion(process).iiProcessKey == PROCESS_ENVIAR_MENSAJE) {
                         binding.acTxvMessage.setText("")
                         subFillAdapterMessageServiceResponse(process)
