@@ -133,7 +133,8 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
         dialogInfoCalificacion();
         llenarGridTiposIncidencia();
         // This row is always hidden. Photos are reached through dhs_viewFotoVale or dhs_tomarFoto,
-        // and both open fnGoToFotoVale.
+        // which open fnGoToFotoVale, except that dhs_tomarFoto opens fnGoToFotoPeaje for payment
+        // types other than 1 and 6 when the peaje parameter is on.
         lyt_view_button_picture.setVisibility(View.GONE);
         // The vale button is hidden when the parameter says so, or when the payment type is 2,
         // which TypePayment labels "Efectivo".
@@ -162,7 +163,11 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
         dhs_tomarFoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fnGoToFotoVale();
+                if (Parameters.tomarFotoPeaje(context) && itemSelectedHistServDet.getIdTipoPago() != 1 && itemSelectedHistServDet.getIdTipoPago() != 6) {
+                    fnGoToFotoPeaje();
+                } else {
+                    fnGoToFotoVale();
+                }
             }
         });
 

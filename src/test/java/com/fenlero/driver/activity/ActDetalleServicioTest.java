@@ -95,6 +95,16 @@ public class ActDetalleServicioTest {
     }
 
     @Test
+    public void tollPhotoIsTakenOnATripNotPaidByVoucher() {
+        SDPreference.fnWrite(ctx, "tomarFotoPeaje", "1");
+        Intent intent = new Intent(ctx, ActDetalleServicio.class).putExtra("beanServicio", VIAJE.replace("\"idTipoPago\":1", "\"idTipoPago\":2"));
+        ActDetalleServicio detalle = Robolectric.buildActivity(ActDetalleServicio.class, intent).setup().get();
+        detalle.findViewById(R.id.dhs_tomarFoto).performClick();
+        Intent aFoto = shadowOf(detalle).peekNextStartedActivityForResult().intent;
+        assertEquals(Enums.ProcessFoto.FOTO_PEAJE, aFoto.getSerializableExtra("EXTRA_PROCESS_FOTO"));
+    }
+
+    @Test
     public void failedPhotoUploadStaysOnThePreview() {
         Intent intent = new Intent(ctx, ActFotoVale.class).putExtra("idServicio", 9999);
         ActFotoVale foto = Robolectric.buildActivity(ActFotoVale.class, intent).setup().get();
