@@ -195,6 +195,11 @@ public class ActListarRutinas extends SDMapActivity implements OnMapReadyCallbac
 
         currentLocation();
 
+        if (lstOfertasPendientes != null) {
+            printMarker(lstOfertasPendientes);
+            lstOfertasPendientes = null;
+        }
+
         mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
             public boolean onMarkerClick(Marker marker) {
@@ -335,8 +340,16 @@ public class ActListarRutinas extends SDMapActivity implements OnMapReadyCallbac
      * Keeps each marker paired with its offer so that a tap can be resolved to the offer.
      */
     private ArrayList<PuntoWithMarker> puntoWithMarkers = new ArrayList<>();
+    /**
+     * Offers that arrived before the map was ready; onMapReady places them.
+     */
+    private List<BeanServicioDet> lstOfertasPendientes;
     private void printMarker(List<BeanServicioDet> lstOfertad)
     {
+        if (mMap == null) {
+            lstOfertasPendientes = lstOfertad;
+            return;
+        }
         for (BeanServicioDet puntoOfertas : lstOfertad) {
             LatLng puntoMarker = new LatLng(puntoOfertas.getOrigenLatitud(), puntoOfertas.getOrigenLongitud());
             // Markers are placed at the offer's origin, the same coordinates that the click
