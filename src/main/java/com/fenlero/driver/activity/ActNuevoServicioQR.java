@@ -545,11 +545,17 @@ public class ActNuevoServicioQR extends SDCompactActivity {
     }
 
     /**
-     * The service id text must parse as an int, or Integer.parseInt throws here. The click handler
-     * only rules out empty text.
+     * The service id text must parse as an int, or a message is shown and nothing is sent. The
+     * click handler only rules out empty text.
      */
     private void subHttpAsignarServicio() {
-        int idServicio = Integer.parseInt(dlgMA_edtIdServicio.getText().toString());
+        int idServicio;
+        try {
+            idServicio = Integer.parseInt(dlgMA_edtIdServicio.getText().toString());
+        } catch (NumberFormatException e) {
+            SDToast.showToastCustom(context, "Codigo de servicio invalido");
+            return;
+        }
 
         BeanAsignacionQR beanAsignacionQR = new BeanAsignacionQR();
         beanAsignacionQR.setIdServicio(idServicio);
