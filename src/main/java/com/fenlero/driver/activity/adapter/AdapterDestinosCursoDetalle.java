@@ -2,6 +2,7 @@ package com.fenlero.driver.activity.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -126,6 +127,8 @@ public class AdapterDestinosCursoDetalle extends RecyclerView.Adapter {
         // Highlights the row whose id equals the value given through setId_destino.
         if (id_destino==item.getIdDestino()){
             rowHolder.punto_destino.setBackgroundColor(ContextCompat.getColor(context,R.color.colorPrimary));
+        } else {
+            rowHolder.punto_destino.setBackground(rowHolder.fondo_punto_destino);
         }
         // Only positions 0 to 6 are shown, which matches the seven letters indiceItem can produce.
         if (position > 6){
@@ -243,6 +246,7 @@ public class AdapterDestinosCursoDetalle extends RecyclerView.Adapter {
         public LinearLayout item_destino;
         public  AppCompatTextView number_destino;
         public View punto_destino;
+        private Drawable fondo_punto_destino;
 
 
         public RowViewHolder(View view) {
@@ -257,6 +261,7 @@ public class AdapterDestinosCursoDetalle extends RecyclerView.Adapter {
             item_enviar_sms = view.findViewById(R.id.item_destino_enviar_sms_pasajero);
             number_destino = view.findViewById(R.id.txv_number_destino);
             punto_destino = view.findViewById(R.id.item_destino_punto);
+            fondo_punto_destino = punto_destino.getBackground();
 
             item_call.setOnClickListener(new View.OnClickListener() {
                 @Override
