@@ -45,8 +45,8 @@ public class AdapterMensajesEntrantes extends RecyclerView.Adapter<androidx.recy
         BeanMensajeEntrante item = items.get(position);
         RowViewHolder viewHolder = (RowViewHolder) holder;
 
-        // A type other than 1, 2 or 3 sets no title, body or icon here, so the view keeps what it
-        // showed for its previous item.
+        // A type other than 1, 2 or 3 gets an empty title, its full body and no icon, so nothing
+        // from the view's previous item stays visible.
         if (item.getTipoMensaje() == 1) {
             viewHolder.txvTitulo.setText(context.getString(R.string.mp_adapters_mensaje));
             viewHolder.txvTitulo.setTextColor(Color.parseColor("#000000"));
@@ -81,6 +81,10 @@ public class AdapterMensajesEntrantes extends RecyclerView.Adapter<androidx.recy
                 viewHolder.txvCuerpo.setText(cortar);
             }
             viewHolder.imvIcono.setImageResource(R.drawable.vector_ic_history);
+        } else {
+            viewHolder.txvTitulo.setText("");
+            viewHolder.txvCuerpo.setText(item.getCuerpoMensaje());
+            viewHolder.imvIcono.setImageDrawable(null);
         }
 
         // The time is set for every type, including types not handled above.
