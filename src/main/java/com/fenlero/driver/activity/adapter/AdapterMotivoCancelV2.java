@@ -59,8 +59,10 @@ public class AdapterMotivoCancelV2 extends RecyclerView.Adapter {
         if(isNullMotivo()){
             viewHolder.card_view_item.setBackgroundTintList(ColorStateList.valueOf(SDUtil.getColor(context, R.color.colorButtonPrimaryPressV2)));
             viewHolder.item_motivo_rechazo_name.setTextColor(SDUtil.getColor(context, R.color.background_white));
+            viewHolder.card_view_item.setStrokeWidth(0);
 
         }else{
+            viewHolder.item_motivo_rechazo_name.setTextColor(viewHolder.defaultTextColors);
             if(position == selected_item){
                 viewHolder.card_view_item.setBackgroundTintList(ColorStateList.valueOf(SDUtil.getColor(context,R.color.colorButtonPrimaryPressV2)));
                 viewHolder.card_view_item.setStrokeColor(SDUtil.getColor(context,R.color.colorAccent));
@@ -102,12 +104,14 @@ public class AdapterMotivoCancelV2 extends RecyclerView.Adapter {
         public BeanMotivoCancelacion bean;
         public TextView item_motivo_rechazo_name;
         public MaterialCardView card_view_item;
+        public ColorStateList defaultTextColors;
 
         public RowViewHolder(View itemView) {
             super(itemView);
 
             card_view_item = (MaterialCardView) itemView.findViewById(R.id.card_view_item);
             item_motivo_rechazo_name = (TextView) itemView.findViewById(R.id.item_motivo_rechazo_name);
+            defaultTextColors = item_motivo_rechazo_name.getTextColors();
 
             // The text view handles its own clicks, so it repeats the card's handler; a tap on the
             // text would otherwise not select the card.
