@@ -91,13 +91,14 @@ public class AdapterMotivoOcupado extends RecyclerView.Adapter {
                 }
             });
 
-            // A row tap records the position and reports the bean without refreshing. The radios
-            // change only on the next bind.
+            // A row tap records the position, reports the bean and rebinds every row so the radios
+            // follow the selection.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     selected_item = getAdapterPosition();
                     onItemSelectedListener.onItemSelected(bean);
+                    notifyDataSetChanged();
                 }
             });
         }
