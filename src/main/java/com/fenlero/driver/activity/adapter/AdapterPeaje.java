@@ -56,7 +56,7 @@ public class AdapterPeaje extends RecyclerView.Adapter {
 
         rowViewHolder.item_pej_nombrePeaje.setText(bean.getDescripcion());
         rowViewHolder.item_pej_edtMontoPeaje.setText(Utilitario.fnFormatDecimal(bean.getMonto(), 2));
-        montoTotal += bean.getMonto();
+        montoTotal = calcularMontoTotal();
         rowViewHolder.bean = bean;
     }
 
@@ -143,6 +143,14 @@ public class AdapterPeaje extends RecyclerView.Adapter {
 
     public String getMontoTotal() {
         return montoTotalString;
+    }
+
+    private double calcularMontoTotal() {
+        double suma = 0;
+        for (BeanPeaje b : beanPeajeList) {
+            suma += b.getMonto();
+        }
+        return suma;
     }
 
     /**
