@@ -191,6 +191,9 @@ public class AdapterServDisponibles extends RecyclerView.Adapter {
             case DISTANCIA:
                 sortByDistancia();
                 break;
+            default:
+                notifyDataSetChanged();
+                break;
         }
     }
 }
