@@ -50,10 +50,12 @@ public class AdapterTipoIncidencia extends RecyclerView.Adapter {
 
         BeanGrupoIncidencia beanGrupoIncidencia = lstGrupoIncidencias.get(position);
 
-        // The description is set only when it is non-empty. Otherwise the view is left as it is.
+        // The description is set only when it is non-empty. Otherwise the view is cleared.
         if(beanGrupoIncidencia.getDescripcion() != null &&
                 !beanGrupoIncidencia.getDescripcion().isEmpty()){
             rowViewHolder.txvDescripcion.setText(beanGrupoIncidencia.getDescripcion());
+        } else {
+            rowViewHolder.txvDescripcion.setText("");
         }
         rowViewHolder.txvNombre.setText(beanGrupoIncidencia.getNombre());
 
