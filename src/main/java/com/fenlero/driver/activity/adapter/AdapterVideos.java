@@ -120,8 +120,7 @@ public class AdapterVideos extends RecyclerView.Adapter {
         Pattern compiledPattern = Pattern.compile(pattern);
         Matcher matcher = compiledPattern.matcher(youTubeUrl);
         if (matcher.find()) {
-            if(matcher.find(1))
-                return matcher.group(1);
+            return matcher.group(1);
         }
         // A URL with no recognised id yields an empty string rather than null.
         return "";
