@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -52,6 +53,13 @@ public class FragmentAds extends Fragment implements ViewPager.OnPageChangeListe
         View view = inflater.inflate(R.layout.activity_posicion_actual_ads, container, false);
         setReference(view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroyView();
     }
 
     @Override
@@ -106,7 +114,10 @@ public class FragmentAds extends Fragment implements ViewPager.OnPageChangeListe
             public void run() {
                 // TimerTask runs on the Timer's own thread, so the pager change is posted to the
                 // UI thread.
-                getActivity().runOnUiThread(new Runnable() {
+                FragmentActivity activity = getActivity();
+                if (activity == null)
+                    return;
+                activity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
