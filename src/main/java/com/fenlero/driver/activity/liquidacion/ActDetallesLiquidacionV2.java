@@ -21,7 +21,9 @@ import com.fenlero.driver.bean.liquidacion.detalle_liquidacion.BeanTotalCalculad
 import com.fenlero.driver.util.UtilClient;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import pe.com.sielibsdroid.actividad.SDCompactActivity;
 import pe.com.sielibsdroid.bean.BeanMapper;
@@ -268,7 +270,7 @@ public class ActDetallesLiquidacionV2 extends SDCompactActivity implements View.
                     // Rounds the running sum to at most two decimals and parses it back. 10.1 +
                     // 20.2 gives 30.299999999999997, which becomes "30.3" and is shown as
                     // "S/.30.3".
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                     String dx = df.format(totalMontos);
                     double sumWithLimitedDecimalPlacesWithDecimalFormat = Double.parseDouble(dx);
 
