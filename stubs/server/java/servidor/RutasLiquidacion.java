@@ -30,7 +30,7 @@ final class RutasLiquidacion {
     }
 
     /**
-     * {idConductor, finicio, fFinal} (dates yyyy-M-d) -> listLiquidacion: the driver's settlements
+     * {idConductor, finicio, fFinal} (dates yyyy-MM-dd) -> listLiquidacion: the driver's settlements
      * whose whole range lies between the two dates, oldest first.
      */
     private static Object listar(Peticion p) {

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import pe.com.sielibsdroid.actividad.SDCompactActivity;
 import pe.com.sielibsdroid.bean.BeanMapper;
@@ -160,7 +161,7 @@ public class ActLiquidacionV2 extends SDCompactActivity implements View.OnClickL
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         // Note: Months are zero-based, so add 1 to monthOfYear
-                        String selectedDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                        String selectedDate = String.format(Locale.US, "%04d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
                         textView.setText(selectedDate);
                     }
                 },
