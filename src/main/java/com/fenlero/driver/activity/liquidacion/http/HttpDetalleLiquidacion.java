@@ -26,6 +26,7 @@ import retrofit2.Retrofit;
 public class HttpDetalleLiquidacion extends HttpRetrofit {
 
     private BeanRequestLiquidacion ioBean;
+    private boolean ibErrorRegistrado;
 
         public HttpDetalleLiquidacion(Context poContext, BeanRequestLiquidacion poBean, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int piProcessKey) {
             super(poContext, poContext.getString(R.string.ws_msg_conectando), poEnumTipActividad, piProcessKey);
@@ -47,8 +48,10 @@ public class HttpDetalleLiquidacion extends HttpRetrofit {
                 subSetHttpResponseIdMessage(response.getIdResultado(), response.getResultado());
             } else {
                 // Reached when no response object was set, for example on a non-2xx response or an
-                // empty body.
-                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_NOMSG, "Servidor respondio: 'No se encontraron datos para Mostrar'");
+                // empty body, unless an error was already recorded in suConnectHttp.
+                if (!ibErrorRegistrado) {
+                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_NOMSG, "Servidor respondio: 'No se encontraron datos para Mostrar'");
+                }
             }
         }
 
@@ -65,6 +68,7 @@ public class HttpDetalleLiquidacion extends HttpRetrofit {
 
     //EndPoint liquidacionV2
     protected void suConnectHttp() {
+        ibErrorRegistrado = false;
         try {
             // Retrofit requires a base URL ending in "/", hence the appended slash.
             String URL_BASE_ACTUALIZAR = Parameters.url_base_liquidacion(ioContext) + "/";
@@ -89,7 +93,8 @@ public class HttpDetalleLiquidacion extends HttpRetrofit {
                 if (response.code() == 200) {
                     setHttpResponseObject(response.body());
                 } else {
-                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.errorBody());
+                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.code());
+                    ibErrorRegistrado = true;
                 }
             }
         } catch (Exception e) {
@@ -98,6 +103,7 @@ public class HttpDetalleLiquidacion extends HttpRetrofit {
             // Network, URL and conversion failures all end as ERROR_MSG carrying the exception
             // message.
             subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + e.getMessage());
+            ibErrorRegistrado = true;
         }
     }
 }
