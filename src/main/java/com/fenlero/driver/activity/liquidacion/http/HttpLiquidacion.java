@@ -26,6 +26,7 @@ import retrofit2.Retrofit;
 public class HttpLiquidacion extends HttpRetrofit {
 
     private BeanRequestLiquidacionV2 ioBean;
+    private boolean ibErrorRegistrado;
 
     public HttpLiquidacion(Context poContext, BeanRequestLiquidacionV2 poBean, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int piProcessKey) {
         super(poContext, poContext.getString(R.string.ws_msg_conectando), poEnumTipActividad, piProcessKey);
@@ -47,8 +48,10 @@ public class HttpLiquidacion extends HttpRetrofit {
             subSetHttpResponseIdMessage(response.getIdResultado(), response.getResultado());
         } else {
             // A missing response object, from a failed status or an empty body, is reported as
-            // ERROR_NOMSG.
-            subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_NOMSG, "Servidor respondio: 'No se encontraron datos para Mostrar'");
+            // ERROR_NOMSG unless an error was already recorded in suConnectHttp.
+            if (!ibErrorRegistrado) {
+                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_NOMSG, "Servidor respondio: 'No se encontraron datos para Mostrar'");
+            }
         }
     }
 
@@ -65,6 +68,7 @@ public class HttpLiquidacion extends HttpRetrofit {
 
     //EndPoint allLiquidacionnew
     protected void suConnectHttp() {
+        ibErrorRegistrado = false;
         try {
             // The trailing slash is needed because Retrofit rejects base URLs that do not end in
             // "/".
@@ -90,7 +94,8 @@ public class HttpLiquidacion extends HttpRetrofit {
                 if (response.code() == 200) {
                     setHttpResponseObject(response.body());
                 } else {
-                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.errorBody());
+                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.code());
+                    ibErrorRegistrado = true;
                 }
             }
         } catch (Exception e) {
@@ -99,6 +104,7 @@ public class HttpLiquidacion extends HttpRetrofit {
             // Any exception, including parse errors in the response, is turned into ERROR_MSG with
             // its message.
             subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + e.getMessage());
+            ibErrorRegistrado = true;
         }
     }
 }
