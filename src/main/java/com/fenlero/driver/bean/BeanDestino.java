@@ -79,7 +79,8 @@ public class BeanDestino extends SDBean implements Comparator<BeanDestino> {
 
     @Override
     public int compare(BeanDestino beanPrimero, BeanDestino beanSegundo) {
-        return beanPrimero.getIdDestino() > beanSegundo.getIdDestino() ? 1 : -1;
+        return beanPrimero.getIdDestino() > beanSegundo.getIdDestino() ? 1
+                : (beanPrimero.getIdDestino() < beanSegundo.getIdDestino() ? -1 : 0);
     }
 
     public ArrayList<BeanPeaje> getLstPeaje() {
