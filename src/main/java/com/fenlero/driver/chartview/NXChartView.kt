@@ -162,9 +162,15 @@ class NXChartView @JvmOverloads constructor(
     }
 
     fun setData(chartViewData : List<ChartData>){
-        // Call cargarDatos afterwards to rebuild items; CHART_ITEM_MAX_VALUE keeps its current
-        // value.
+        // Call cargarDatos afterwards to rebuild items; CHART_ITEM_MAX_VALUE is recomputed from
+        // the new data.
         this.chartViewData = chartViewData
+
+        var maximoItemLength = 0.0
+        for (x in chartViewData){
+            if(x.itemValue > maximoItemLength) maximoItemLength = x.itemValue
+        }
+        CHART_ITEM_MAX_VALUE = maximoItemLength
     }
 
 }
