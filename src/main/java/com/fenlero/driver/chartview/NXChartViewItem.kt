@@ -123,7 +123,7 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
     }
 
     fun setHeightItem() {
-        val heightPerPercent = (chartInterface.CHART_ITEM_MAX_HEIGHT / 100).toDouble()
+        val heightPerPercent = chartInterface.CHART_ITEM_MAX_HEIGHT.toDouble() / 100
         // Requires setChartData first. For example, value 50 of max 200 on a 300-high item gives
         // 25 × 3.0 = 75.
         val percentHeight = this.chartData!!.itemValue * 100 / chartInterface.CHART_ITEM_MAX_VALUE * heightPerPercent

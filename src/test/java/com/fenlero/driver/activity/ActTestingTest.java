@@ -39,10 +39,13 @@ public class ActTestingTest {
         chart.cargarDatos();
         fnEsperar();
         assertEquals(3, cuerpo.getChildCount());
+        // A bar's height is its share of the largest value, in hundredths of 85% of the body's height.
+        double porCiento = (int) (cuerpo.getHeight() * 0.85) / 100.0;
         int alto = cuerpo.getChildAt(0).findViewById(R.id.v_chartItemProgress).getHeight();
         assertTrue(alto > 0);
-        assertEquals(2 * alto, cuerpo.getChildAt(1).findViewById(R.id.v_chartItemProgress).getHeight());
-        assertEquals(4 * alto, cuerpo.getChildAt(2).findViewById(R.id.v_chartItemProgress).getHeight());
+        assertEquals((int) (25 * porCiento), alto);
+        assertEquals((int) (50 * porCiento), cuerpo.getChildAt(1).findViewById(R.id.v_chartItemProgress).getHeight());
+        assertEquals((int) (100 * porCiento), cuerpo.getChildAt(2).findViewById(R.id.v_chartItemProgress).getHeight());
         assertTrue(4 * alto <= cuerpo.getHeight() * 0.85);
 
         View barra = cuerpo.getChildAt(1).findViewById(R.id.v_chartItem);
