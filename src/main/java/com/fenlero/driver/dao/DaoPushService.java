@@ -25,9 +25,9 @@ public class DaoPushService extends DaoMaestros {
     }
 
     /**
-     * Answers true only when a row with this idNotificacion is found. A matching row stores true
-     * in the DAO's object, and no row leaves it untouched. A query failure is logged and treated
-     * as not found.
+     * Answers true only when a row with this idNotificacion is found. The DAO's object is cleared
+     * first and a matching row stores true in it. A query failure is logged and treated as not
+     * found.
      */
     public boolean fnPushMensajeExiste(int idNotificacion) {
         try {
@@ -37,6 +37,7 @@ public class DaoPushService extends DaoMaestros {
             sb.append("WHERE idNotificacion = ").append(idNotificacion).append(";");
             Log.v(this.getClass().getSimpleName(), "SQL <fnExistNotification>: " + sb.toString());
 
+            setObject(null);
             getSQLQuery(sb.toString(), new DAOGestor.RowListener() {
                 @Override
                 public void setRow(long piPosition, Cursor poCursor) {
