@@ -92,7 +92,7 @@ public class HttpGetValuesNotificationAService extends HttpRetrofit {
 			Response<BeanGeneric> result = call.execute();
 
 			if (!result.isSuccessful()) {
-				subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + result.errorBody());
+				subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + result.errorBody().string());
 			} else {
 				//si mi result es exitoso, proceso mi resultado normalmente.
 				switch (result.code()) {
@@ -100,7 +100,7 @@ public class HttpGetValuesNotificationAService extends HttpRetrofit {
 						setHttpResponseObject(result.body());
 						break;
 					default:
-						subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + result.errorBody());
+						subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + result.code());
 						break;
 				}
 			}
