@@ -96,16 +96,18 @@ public class HttpPausarServicio extends HttpRetrofit {
             Response<BeanGeneric> response = call.execute();
 
             // Only a 200 stores the body. A 2xx other than 200 sets an error message. A response
-            // outside 2xx sets neither a body nor a message here.
+            // outside 2xx sets an error message with its status code.
             if (response.isSuccessful()) {
                 if (response.code() == 200) {
 
                     setHttpResponseObject(response.body());
 
                 } else {
-                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.errorBody());
+                    subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.code());
                 }
 
+            } else {
+                subSetHttpResponseIdMessage(ConfiguracionLib.EnumServerResponse.ERROR_MSG, "Error HTTP: " + response.code());
             }
 
         } catch (Exception e) {
