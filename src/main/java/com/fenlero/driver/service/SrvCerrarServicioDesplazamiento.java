@@ -28,7 +28,7 @@ public class SrvCerrarServicioDesplazamiento extends JobIntentService  implement
     static final int JOB_ID = 1000;
     final String TAG = getClass().getSimpleName();
     private Thread thread = null;
-    private boolean continueThread = true;
+    private volatile boolean continueThread = true;
     private BeanServicioOferta beanServicioOferta;
 
     public static void enqueueWork(Context context, Intent work) {
@@ -77,6 +77,10 @@ public class SrvCerrarServicioDesplazamiento extends JobIntentService  implement
     }
 
     private void subStartService() {
+        continueThread = true;
+        if (thread != null && thread.isAlive()) {
+            return;
+        }
         thread = new Thread() {
             @Override
             public void run() {
