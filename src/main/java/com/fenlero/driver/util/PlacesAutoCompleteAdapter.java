@@ -52,9 +52,9 @@ public class PlacesAutoCompleteAdapter extends ArrayAdapter<String> implements F
             protected Filter.FilterResults performFiltering(CharSequence constraint) {
                 Filter.FilterResults filterResults = new Filter.FilterResults();
                 if (constraint != null) {
-                    resultList = autocomplete(constraint.toString());
-                    filterResults.values = resultList;
-                    filterResults.count = resultList.size();
+                    ArrayList<String> list = autocomplete(constraint.toString());
+                    filterResults.values = list;
+                    filterResults.count = list == null ? 0 : list.size();
                 }
                 return filterResults;
             }
@@ -63,6 +63,9 @@ public class PlacesAutoCompleteAdapter extends ArrayAdapter<String> implements F
             protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
                 // Called on the UI thread. An empty result invalidates the list instead of
                 // refreshing it.
+                if (constraint != null && results != null) {
+                    resultList = (ArrayList<String>) results.values;
+                }
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
                 } else {
