@@ -148,17 +148,15 @@ public class UtilNotification {
             build.setSmallIcon(R.drawable.vector_icon_company);
         } else {
             Log.i(TAG, "INFO: build no null" + text);
-            if (lConductorPrueba) {
-                build.setContentTitle(lTitle);
-            }
+            build.setContentTitle(lTitle);
             build.setContentText(text);
             build.setStyle(new NotificationCompat.BigTextStyle().bigText(text));
         }
 
         Notification lNotification = build.build();
-        // FLAG_NO_CLEAR keeps the notification through clear-all. Assigning it replaces the other
+        // FLAG_NO_CLEAR keeps the notification through clear-all. It is added to the other
         // flags.
-        lNotification.flags = Notification.FLAG_NO_CLEAR;
+        lNotification.flags |= Notification.FLAG_NO_CLEAR;
         return lNotification;
     }
 }
