@@ -262,8 +262,8 @@ public class ActNuevoServicio extends SDCompactActivity {
         btnEnlazarReserva.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only emptiness is checked here; subHttpAsignarServicio still parses the text as
-                // an int.
+                // Only emptiness is checked here; subHttpAsignarServicio shows a message for text
+                // that is not an int.
                 if ( dlgMA_edtIdServicio.getText().toString().equals("") )
                     SDToast.showToastCustom(context, "Ingrese el codigo de servicio");
                 else
@@ -543,7 +543,13 @@ public class ActNuevoServicio extends SDCompactActivity {
     }
 
     private void subHttpAsignarServicio() {
-        int idServicio = Integer.parseInt(dlgMA_edtIdServicio.getText().toString());
+        int idServicio;
+        try {
+            idServicio = Integer.parseInt(dlgMA_edtIdServicio.getText().toString());
+        } catch (NumberFormatException e) {
+            SDToast.showToastCustom(context, "Codigo de servicio invalido");
+            return;
+        }
         BeanAsignacionQR map = new BeanAsignacionQR();
         map.setIdServicio(idServicio);
         map.setIdMovil(ApplicationClass.getInstance().getCurrentConductor().getIdMovil());

@@ -37,14 +37,18 @@ public class ActNuevoServicioTest {
         Prueba.conductor();
     }
 
-    /** Opens the screen as the main screen does and picks Wally or Nexus in its sheet. */
-    private void abrir(int boton) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActNuevoServicio.class)
+    /** The extras the main screen gives both new-service screens. */
+    private static Intent intent(Class<?> pantalla) {
+        return new Intent(RuntimeEnvironment.getApplication(), pantalla)
                 .putExtra(Configuracion.KEY_ZONA_ORIGEN, "Miraflores")
                 .putExtra(Configuracion.KEY_ZONA_DIRECCION, "Av. Larco 345")
                 .putExtra(Configuracion.KEY_LATITUD, -12.12)
                 .putExtra(Configuracion.KEY_LONGITUD, -77.03);
-        act = Robolectric.buildActivity(ActNuevoServicio.class, intent).setup().get();
+    }
+
+    /** Opens the screen as the main screen does and picks Wally or Nexus in its sheet. */
+    private void abrir(int boton) {
+        act = Robolectric.buildActivity(ActNuevoServicio.class, intent(ActNuevoServicio.class)).setup().get();
         ShadowDialog.getLatestDialog().findViewById(boton).performClick();
         if (boton == R.id.des_btnWally) {
             Prueba.esperar(() -> act.actvZonas.getAdapter() != null && act.actvEmpresa.getAdapter() != null);
@@ -131,6 +135,21 @@ public class ActNuevoServicioTest {
         assertEquals("El servicio ya fue asignado a otro conductor.", mensaje());
         assertEquals("102", Datos.texto(servidor.datos().buscar("servicios", "idServicio", "7002"), "idConductor"));
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void nexusConIdQueNoEsEnteroMuestraUnMensaje() {
+        abrir(R.id.des_btnNexus);
+        act.dlgMA_edtIdServicio.setText("70011111111");
+        act.btnEnlazarReserva.performClick();
+        assertEquals("Codigo de servicio invalido", ShadowToast.getTextOfLatestToast());
+
+        ActNuevoServicioQR qr = Robolectric.buildActivity(ActNuevoServicioQR.class, intent(ActNuevoServicioQR.class)).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.des_btnNexus).performClick();
+        qr.dlgMA_edtIdServicio.setText("7001 ");
+        qr.btnEnlazarReserva.performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Codigo de servicio invalido", ShadowToast.getTextOfLatestToast());
     }
 
     /** The message of the server's error, once its dialog shows. */
