@@ -136,21 +136,19 @@ public class ActNuevoServicio extends SDCompactActivity {
             case OK_NOMSG:
                 cantIntentosErrorServer = 0;
                 Log.v(getClass().getSimpleName(), "subAccDesMensaje_OK_MSG");
-                // The case labels match the PROCESS_* constants: 1 empresa, 2 crear servicio, 3
-                // zonas, 4 listar servicios, 5 enlazar servicio.
                 switch ( getHttpConexion(idProceso).getIiProcessKey() ) {
-                    case 1:
+                    case PROCESS_EMPRESA:
                         subObtenerEmpresa(idProceso);
                         break;
                     // A created service is not opened directly; the driver's in-course service is
-                    // requested next and case 4 opens it.
-                    case 2:
+                    // requested next and PROCESS_LISTAR_SERVICIOS opens it.
+                    case PROCESS_CREAR_SERVICIO:
                         subHttpListarReservas();
                         break;
-                    case 3:
+                    case PROCESS_CONSULTAR_ZONA:
                         subLlenarSpinnerZonas(idProceso);
                         break;
-                    case 4:
+                    case PROCESS_LISTAR_SERVICIOS:
                         // Mode 6 and the "S" flag match what crearServicio sends, so the locally
                         // stored copy agrees with the request.
                         BeanServicioOferta servicio = (BeanServicioOferta) getHttpConexion(idProceso).getHttpResponseObject();
@@ -173,7 +171,7 @@ public class ActNuevoServicio extends SDCompactActivity {
                             finish();
                         }
                         break;
-                    case 5:
+                    case PROCESS_ENLAZAR_SERVICIO:
                         // Linking only shows a toast; the screen stays open and nothing is stored
                         // locally.
                         SDToast.showToastCustom(context, "Servicio asignado exitosamente");
