@@ -30,6 +30,8 @@ import com.fenlero.driver.bean.BeanServicioDet;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.bean.BeanSpinner;
 import com.fenlero.driver.dao.DaoMaestros;
+import com.fenlero.driver.estados.EstadoServicio;
+import com.fenlero.driver.estados.TipoPago;
 import com.fenlero.driver.http.HttpAutoAsignacion;
 import com.fenlero.driver.http.HttpController;
 import com.fenlero.driver.http.HttpCrearServicio;
@@ -446,7 +448,7 @@ public class ActNuevoServicio extends SDCompactActivity {
      */
     private BeanServicioDet crearServicio() {
         BeanServicioDet servicio = new BeanServicioDet();
-        servicio.setIdTipoPago(1);
+        servicio.setIdTipoPago(TipoPago.TIPO_PAGO_VALE);
         servicio.setIdCliente(94221);
         servicio.setIdConductor(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
         servicio.setIdMovil(ApplicationClass.getInstance().getCurrentConductor().getIdMovil());
@@ -454,7 +456,7 @@ public class ActNuevoServicio extends SDCompactActivity {
         // With no empresa picked, or an empty empresa list, idEmpresa is still 0 and empresa 1 is
         // sent.
         servicio.setIdEmpresa(idEmpresa == 0 ? 1 : idEmpresa);
-        servicio.setFlagEstado(6);
+        servicio.setFlagEstado(EstadoServicio.SERVICIO_ESTADO_INICIO);
         servicio.setTipoServicio(1);
         servicio.setCentroCostoCodigo("0");
         servicio.setModoReserva((byte) 6);

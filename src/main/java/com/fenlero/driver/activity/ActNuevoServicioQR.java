@@ -29,6 +29,8 @@ import com.fenlero.driver.bean.BeanServicioDet;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.bean.BeanSpinner;
 import com.fenlero.driver.dao.DaoMaestros;
+import com.fenlero.driver.estados.EstadoServicio;
+import com.fenlero.driver.estados.TipoPago;
 import com.fenlero.driver.http.HttpAutoAsignacion;
 import com.fenlero.driver.http.HttpController;
 import com.fenlero.driver.http.HttpCrearServicio;
@@ -447,7 +449,7 @@ public class ActNuevoServicioQR extends SDCompactActivity {
 
     private BeanServicioDet crearServicio() {
         BeanServicioDet beanServicioDet = new BeanServicioDet();
-        beanServicioDet.setIdTipoPago(1);
+        beanServicioDet.setIdTipoPago(TipoPago.TIPO_PAGO_VALE);
         beanServicioDet.setIdCliente(94221);
         beanServicioDet.setIdConductor(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
         beanServicioDet.setIdMovil(ApplicationClass.getInstance().getCurrentConductor().getIdMovil());
@@ -455,7 +457,7 @@ public class ActNuevoServicioQR extends SDCompactActivity {
         // 0 means no company was picked from the dropdown. That happens when none was chosen or
         // the list came back empty, and company id 1 is sent in that case.
         beanServicioDet.setIdEmpresa(idEmpresa == 0 ? 1 : idEmpresa);
-        beanServicioDet.setFlagEstado(6);
+        beanServicioDet.setFlagEstado(EstadoServicio.SERVICIO_ESTADO_INICIO);
         beanServicioDet.setTipoServicio(1);
         beanServicioDet.setCentroCostoCodigo("0");
         beanServicioDet.setModoReserva((byte) 6);

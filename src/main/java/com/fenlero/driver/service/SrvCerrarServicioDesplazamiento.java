@@ -10,6 +10,7 @@ import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.bean.BeanResponseHttp;
 import com.fenlero.driver.bean.BeanServicioOferta;
 import com.fenlero.driver.dao.DaoMaestros;
+import com.fenlero.driver.estados.EstadoServicio;
 import com.fenlero.driver.http.HttpCerrarServicioDesplazamiento;
 import com.fenlero.driver.util.Parameters;
 
@@ -139,8 +140,8 @@ public class SrvCerrarServicioDesplazamiento extends JobIntentService  implement
 
                     // The close request is sent only for flag state 4 or 5 at destination number
                     // 1; any other state ends polling.
-                    if((beanServicioOferta.getFlagEstado() ==  4 ||
-                            beanServicioOferta.getFlagEstado() ==  5) &&
+                    if((beanServicioOferta.getFlagEstado() ==  EstadoServicio.SERVICIO_ESTADO_LLEGADA ||
+                            beanServicioOferta.getFlagEstado() ==  EstadoServicio.SERVICIO_ESTADO_CONTACTO) &&
                             numeroDestinoActual == 1){
 
                         // Polling continues after sending; only status "7" in the response or a
