@@ -24,6 +24,7 @@ import com.fenlero.driver.bean.BeanGeneric;
 import com.fenlero.driver.bean.BeanGrupoIncidencia;
 import com.fenlero.driver.bean.BeanHistorialServicioDet;
 import com.fenlero.driver.dao.DaoMaestros;
+import com.fenlero.driver.estados.TipoPago;
 import com.fenlero.driver.http.HttpController;
 import com.fenlero.driver.http.HttpDescargaHistorialServicio;
 import com.fenlero.driver.util.Enums;
@@ -139,7 +140,7 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
         // The vale button is hidden when the parameter says so, or when the payment type is 2,
         // which TypePayment labels "Efectivo".
         if (!Parameters.ocultarBotonTomarFotoVale(context)) {
-            if (itemSelectedHistServDet.getIdTipoPago() == 2) {
+            if (itemSelectedHistServDet.getIdTipoPago() == TipoPago.TIPO_PAGO_EFECTIVO) {
                 dhs_viewFotoVale.setVisibility(View.GONE);
             } else {
                 dhs_viewFotoVale.setVisibility(View.VISIBLE);
@@ -163,7 +164,7 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
         dhs_tomarFoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Parameters.tomarFotoPeaje(context) && itemSelectedHistServDet.getIdTipoPago() != 1 && itemSelectedHistServDet.getIdTipoPago() != 6) {
+                if (Parameters.tomarFotoPeaje(context) && itemSelectedHistServDet.getIdTipoPago() != TipoPago.TIPO_PAGO_VALE && itemSelectedHistServDet.getIdTipoPago() != TipoPago.TIPO_PAGO_VALE_ELECTRONICO) {
                     fnGoToFotoPeaje();
                 } else {
                     fnGoToFotoVale();
@@ -209,7 +210,7 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
         // When at least one photo parameter is on, payment types 1 and 6 ("Vale" and "Vale
         // Electrónico") show the button. The peaje parameter then shows it for any payment type.
         if (Parameters.tomarFotoVale(context) || Parameters.tomarFotoPeaje(context) || Parameters.tomarFotoValeElectronico(context)) {
-            if(itemSelectedHistServDet.getIdTipoPago() == 1 || itemSelectedHistServDet.getIdTipoPago() == 6){
+            if(itemSelectedHistServDet.getIdTipoPago() == TipoPago.TIPO_PAGO_VALE || itemSelectedHistServDet.getIdTipoPago() == TipoPago.TIPO_PAGO_VALE_ELECTRONICO){
                 dhs_tomarFoto.setVisibility(View.VISIBLE);
             }else{
                 dhs_tomarFoto.setVisibility(View.GONE);
@@ -321,37 +322,37 @@ public class ActDetalleServicio extends SDCompactActivity implements View.OnClic
      */
     private void TypePayment(){
         switch (itemSelectedHistServDet.getIdTipoPago()){
-            case 1:
+            case TipoPago.TIPO_PAGO_VALE:
                 txv_tipoPago.setText("Vale");
                 break;
-                case 2:
+                case TipoPago.TIPO_PAGO_EFECTIVO:
                     txv_tipoPago.setText("Efectivo");
             break;
-                case 3:
+                case TipoPago.TIPO_PAGO_TARJETA_DE_CREDITO:
                     txv_tipoPago.setText("Tarjeta de credito");
                     break;
-                case 4:
+                case TipoPago.TIPO_PAGO_ABONO:
                     txv_tipoPago.setText("Abono");
                     break;
-                case 5:
+                case TipoPago.TIPO_PAGO_POS:
                     txv_tipoPago.setText("Pos");
                     break;
-                case 6:
+                case TipoPago.TIPO_PAGO_VALE_ELECTRONICO:
                     txv_tipoPago.setText("Vale Electrónico");
                     break;
-                case 7:
+                case TipoPago.TIPO_PAGO_PAYU:
                     txv_tipoPago.setText("Payu");
                     break;
-                case 20:
+                case TipoPago.TIPO_PAGO_CORTESIA:
                     txv_tipoPago.setText("Cortesia");
                     break;
-                case 26:
+                case TipoPago.TIPO_PAGO_YAPE:
                     txv_tipoPago.setText("Yape");
                     break;
-                case 27:
+                case TipoPago.TIPO_PAGO_PLIN:
                     txv_tipoPago.setText("Plin");
                     break;
-                case 28:
+                case TipoPago.TIPO_PAGO_TUNKI:
                     txv_tipoPago.setText("Tunki");
                     break;
         }
