@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.fenlero.driver.bean.BeanMensajePush;
 import com.fenlero.driver.bean.BeanPreviewNotification;
+import com.fenlero.driver.estados.TipoPush;
 import com.fenlero.driver.util.Parameters;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class DaoPushService extends DaoMaestros {
     /** True when a type-2 (service) push is stored; the service rule has an earlier push to compare with only then. */
     public boolean fnPushServicioGuardado() {
         final boolean[] lbGuardado = {false};
-        getSQLQuery("SELECT 1 FROM trmensajespush WHERE tipomensaje = ? LIMIT 1", new String[]{"2"},
+        getSQLQuery("SELECT 1 FROM trmensajespush WHERE tipomensaje = ? LIMIT 1", new String[]{String.valueOf(TipoPush.PUSH_TIPO_SERVICIO)},
                 (piPosition, poCursor) -> lbGuardado[0] = true);
         return lbGuardado[0];
     }
@@ -94,7 +95,7 @@ public class DaoPushService extends DaoMaestros {
     public boolean fnPushMensajeValidarServicioV2(BeanMensajePush beanMensajePush){
         try {
             if(!Parameters.validacionesNotificacionesUltra(context)) return true;
-            if(beanMensajePush.getTipoMensaje()!= 2) return true;
+            if(beanMensajePush.getTipoMensaje()!= TipoPush.PUSH_TIPO_SERVICIO) return true;
             final ArrayList<BeanMensajePush> loList = new ArrayList<>();
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT idMensaje, value ");

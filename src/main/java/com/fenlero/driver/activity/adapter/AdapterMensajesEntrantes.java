@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.R;
 import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanMensajeEntrante;
@@ -47,7 +48,7 @@ public class AdapterMensajesEntrantes extends RecyclerView.Adapter<androidx.recy
 
         // A type other than 1, 2 or 3 gets an empty title, its full body and no icon, so nothing
         // from the view's previous item stays visible.
-        if (item.getTipoMensaje() == 1) {
+        if (item.getTipoMensaje() == Configuracion.MENSAJE_NORMAL) {
             viewHolder.txvTitulo.setText(context.getString(R.string.mp_adapters_mensaje));
             viewHolder.txvTitulo.setTextColor(Color.parseColor("#000000"));
             // Type 1 bodies are cut at 50 characters. A 60-character body shows its first 50 plus
@@ -60,7 +61,7 @@ public class AdapterMensajesEntrantes extends RecyclerView.Adapter<androidx.recy
                 viewHolder.txvCuerpo.setText(cortar);
             }
             viewHolder.imvIcono.setImageResource(R.drawable.vector_ic_mail);
-        } else if (item.getTipoMensaje() == 2) {
+        } else if (item.getTipoMensaje() == Configuracion.MENSAJE_URGENTE) {
             viewHolder.txvTitulo.setText(context.getString(R.string.mp_adapters_mensaje_urgente));
             viewHolder.txvTitulo.setTextColor(Color.parseColor("#b71c1c"));
             // Types 2 and 3 use a 40-character limit instead of 50.
@@ -71,7 +72,7 @@ public class AdapterMensajesEntrantes extends RecyclerView.Adapter<androidx.recy
                 viewHolder.txvCuerpo.setText(cortar);
             }
             viewHolder.imvIcono.setImageResource(R.drawable.vector_ic_warning);
-        } else if (item.getTipoMensaje() == 3) {
+        } else if (item.getTipoMensaje() == Configuracion.MENSAJE_URGENTE_RESPONDIDO) {
             viewHolder.txvTitulo.setText(context.getString(R.string.mp_adapters_mensaje_respondido));
             viewHolder.txvTitulo.setTextColor(Color.parseColor("#0d47a1"));
             if (item.getCuerpoMensaje().length() < 40) {
