@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlero.driver.ApplicationClass
+import com.fenlero.driver.Configuracion
 import com.fenlero.driver.R
 import com.fenlero.driver.activity.adapter.AdapterMensajePred
 import com.fenlero.driver.activity.adapter.AdapterMessages
@@ -271,7 +272,7 @@ class ActChat : SDCompactActivity(), View.OnClickListener {
 
     private fun subCargarListaMsgPred() {
         try {
-            val listMsgPred = DaoMensaje(context).fnAllMsgPred(1, 3)
+            val listMsgPred = DaoMensaje(context).fnAllMsgPred(Configuracion.TIPO_MENSAJE_PREDETERMINADO_BASE, Configuracion.TIPO_MENSAJE_PREDETERMINADO_NUEVOS)
             Log.i(javaClass.simpleName, "<subCargarListaMsgPred>:" + BeanMapper.toJson(listMsgPred))
             val adapterMensajePred = AdapterMensajePred(getContext(),
                 listMsgPred,

@@ -89,8 +89,7 @@ public class TipoServicios {
                 nameSubTipoServicio = "Aeropuerto";
                 break;
             case TIPO_SERVICIO_COURIER:
-            // 101 is the value of TIPO_SERVICIO_COURIER_.
-            case 101:
+            case TIPO_SERVICIO_COURIER_:
                 nameSubTipoServicio = "Courier";
                 break;
             case TIPO_SERVICIO_CARGA:

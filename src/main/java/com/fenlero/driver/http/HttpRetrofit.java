@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.fenlero.driver.Configuracion;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -22,16 +24,16 @@ public class HttpRetrofit extends HttpConexion {
      * Each task instance builds its own client with 120 s read and connect timeouts.
      */
     public OkHttpClient okHttpClient = new OkHttpClient.Builder()
-            .readTimeout(120, TimeUnit.SECONDS)
-            .connectTimeout(120, TimeUnit.SECONDS)
+            .readTimeout(Configuracion.RETROFIT_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(Configuracion.RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .build();
 
     /**
      * A separate client instance with the same 120 s timeouts.
      */
     public OkHttpClient okHttpClientPhoto = new OkHttpClient.Builder()
-            .readTimeout(120, TimeUnit.SECONDS)
-            .connectTimeout(120, TimeUnit.SECONDS)
+            .readTimeout(Configuracion.RETROFIT_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(Configuracion.RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .build();
 
     public HttpRetrofit(Context poContext) {

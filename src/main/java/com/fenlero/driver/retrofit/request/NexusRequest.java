@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.fenlero.driver.Configuracion;
 import com.fenlero.driver._push.service.PushServicePaho;
 import com.fenlero.driver.bean.BeanGeneric;
 import com.fenlero.driver.bean.BeanTracking;
@@ -101,8 +102,8 @@ public class NexusRequest {
 
             // 120 s read and connect timeouts, while the other requests keep the OkHttp defaults.
             OkHttpClient httpClient = new OkHttpClient.Builder()
-                    .readTimeout(120, TimeUnit.SECONDS)
-                    .connectTimeout(120, TimeUnit.SECONDS)
+                    .readTimeout(Configuracion.RETROFIT_TIMEOUT, TimeUnit.SECONDS)
+                    .connectTimeout(Configuracion.RETROFIT_TIMEOUT, TimeUnit.SECONDS)
                     .build();
 
             Retrofit retrofit = new Retrofit.Builder()

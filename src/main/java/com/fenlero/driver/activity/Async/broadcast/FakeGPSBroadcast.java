@@ -27,7 +27,7 @@ public class FakeGPSBroadcast extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            Comandos.sendNotification(16,"Registro de FakeGPS");
+            Comandos.sendNotification(Comandos.COMANDO_GPS,"Registro de FakeGPS");
 
             if (Client.isMovicab(context)){
                
