@@ -134,18 +134,18 @@ public class ActMisCuponesSos extends SDCompactActivity implements View.OnClickL
 
     public void subHttpResponseHistorial(){
 
-        // The token sent is the current driver's id as text, so a current driver must be set
-        // before this runs.
-        String autToken = String.valueOf(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
+        // The current driver's id is sent as text, so a current driver must be set before this
+        // runs.
+        String idConductor = String.valueOf(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
 
-        new HttpCuponesSosHistorial(this, autToken,
+        new HttpCuponesSosHistorial(this, idConductor,
                 ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_CUPONES_HISTORIAL);
     }
 
     public void subHttpResponseProgramados(){
-        String autToken = String.valueOf(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
+        String idConductor = String.valueOf(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
 
-        new HttpCuponesSosProgramados(this, autToken,
+        new HttpCuponesSosProgramados(this, idConductor,
                 ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_CUPONES_PROGRAMADOS);
     }
 

@@ -19,9 +19,9 @@ public class HttpCuponesSosHistorial extends HttpTareaServidor<HttpResponseBean>
 
     private final String idConductor;
 
-    public HttpCuponesSosHistorial(Context poContext, String token, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
+    public HttpCuponesSosHistorial(Context poContext, String idConductor, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
         super(poContext, poEnumTipActividad, process);
-        idConductor = token;
+        this.idConductor = idConductor;
     }
 
     /** The fragment shows its own loading view, so no progress dialog is shown. */

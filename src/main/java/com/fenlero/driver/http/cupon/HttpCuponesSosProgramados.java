@@ -19,9 +19,9 @@ public class HttpCuponesSosProgramados extends HttpTareaServidor<HttpResponseBea
 
     private final String idConductor;
 
-    public HttpCuponesSosProgramados(Context poContext, String token, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
+    public HttpCuponesSosProgramados(Context poContext, String idConductor, ConfiguracionLib.EnumTypeActivity poEnumTipActividad, int process) {
         super(poContext, poEnumTipActividad, process);
-        idConductor = token;
+        this.idConductor = idConductor;
     }
 
     /** The fragment shows its own loading view, so no progress dialog is shown. */
