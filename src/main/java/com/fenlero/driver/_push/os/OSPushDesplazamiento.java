@@ -44,9 +44,9 @@ public class OSPushDesplazamiento {
                             PendingIntent.FLAG_IMMUTABLE);
 
             // Every message is passed to UtilNotification with this same id, 10.
-            final int ICalendar_Notification_Id = 10;
+            final int idNotificacion = 10;
 
-            UtilNotification.fnNotificarMensaje(ioContext, "", ICalendar_Notification_Id, psMensaje, pendingIntent, "", true);
+            UtilNotification.fnNotificarMensaje(ioContext, "", idNotificacion, psMensaje, pendingIntent, "", true);
 
 
         } catch (Exception e) {

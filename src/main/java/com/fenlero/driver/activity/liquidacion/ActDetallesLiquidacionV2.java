@@ -107,10 +107,10 @@ public class ActDetallesLiquidacionV2 extends SDCompactActivity implements View.
     protected void subSetControles() {
         setContentView(R.layout.activity_act_detalles_liquidacion);
         setStatusBarDark(UtilClient.fnIfClientStatusBarDark(this));
-        // This extra holds the settlement as JSON mapped to BeanLiquidacion, not a bare id.
-        String idLiquidacion = getIntent().getStringExtra("EXTRA_KEY_LIQUIDACION");
-        BeanLiquidacion beanLiquidacion = BeanMapper.fromJson(idLiquidacion, BeanLiquidacion.class);
-        Log.e("Marco_tello", "subSetControles: " + BeanMapper.toJson(idLiquidacion));
+        // This extra holds the settlement as JSON mapped to BeanLiquidacion.
+        String jsonLiquidacion = getIntent().getStringExtra("EXTRA_KEY_LIQUIDACION");
+        BeanLiquidacion beanLiquidacion = BeanMapper.fromJson(jsonLiquidacion, BeanLiquidacion.class);
+        Log.e("Marco_tello", "subSetControles: " + BeanMapper.toJson(jsonLiquidacion));
         // The header fields are filled straight from the intent, before the detail request
         // answers.
         txv_start_date_detail.setText(beanLiquidacion.getRangoFechas().getFechaInicio());
