@@ -12,9 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.R;
 import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanNotificationSqllite;
+import com.fenlero.driver.estados.TipoPush;
 import com.fenlero.driver.util.Client;
 
 import java.util.ArrayList;
@@ -71,12 +73,12 @@ public class AdapterNotification extends RecyclerView.Adapter {
             HolderListService holderListService = (HolderListService) holder;
 
             // Only types 2 and 4 reach this holder, and those are the only ones filled here.
-            if (item.getTypeNotification() == 2) {
+            if (item.getTypeNotification() == TipoPush.PUSH_TIPO_SERVICIO) {
                 holderListService.txvTitulo.setText(this.activity.getResources().getString(R.string.mp_adapter_notification_nuevo_servicio));
                 holderListService.imvIcon.setImageResource(R.drawable.vector_ic_local_taxi);
                 holderListService.btnVer.setText(this.activity.getResources().getString(R.string.mp_adapter_notification_leer));
                 holderListService.txvCuerpo.setText(String.valueOf(item.getBodyNotification()));
-            } else if (item.getTypeNotification() == 4) {
+            } else if (item.getTypeNotification() == TipoPush.PUSH_TIPO_SERVICIO_CANCELADO) {
                 holderListService.imvIcon.setImageResource(R.drawable.car_progress);
                 holderListService.txvTitulo.setText(this.activity.getResources().getString(R.string.mp_adapter_notification_servicio_cancelado));
                 holderListService.btnVer.setText(this.activity.getResources().getString(R.string.mp_adapter_notification_continuar));
@@ -91,7 +93,7 @@ public class AdapterNotification extends RecyclerView.Adapter {
 
             // The default card covers every type not routed elsewhere. 3 and 1 get their own title
             // and icon, and any other value gets the generic one.
-            if (item.getTypeNotification() == 3) {
+            if (item.getTypeNotification() == TipoPush.PUSH_TIPO_OFERTA) {
                 holderListDefault.txvTitulo.setText(this.activity.getResources().getString(R.string.mp_adapter_notification_nuevo_oferta));
                 // For offers the icon depends on Client.isCargui(context).
                 if (Client.isCargui(context)) {
@@ -99,7 +101,7 @@ public class AdapterNotification extends RecyclerView.Adapter {
                 } else {
                     holderListDefault.imvIcon.setImageResource(R.drawable.vector_ic_local_taxi);
                 }
-            } else if (item.getTypeNotification() == 1) {
+            } else if (item.getTypeNotification() == TipoPush.PUSH_TIPO_BEAN_MENSAJE) {
                 holderListDefault.txvTitulo.setText(this.activity.getResources().getString(R.string.mp_adapter_notification_nuevo_mensaje));
                 holderListDefault.imvIcon.setImageResource(R.drawable.vector_ic_mail);
             } else {
@@ -116,28 +118,28 @@ public class AdapterNotification extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Case 4 falls through to 2, so both get the service layout.
-        RecyclerView.ViewHolder recyclerView;
+        RecyclerView.ViewHolder viewHolder;
         View view;
         switch (viewType) {
-            case 4:
-            case 2:
+            case TipoPush.PUSH_TIPO_SERVICIO_CANCELADO:
+            case TipoPush.PUSH_TIPO_SERVICIO:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notifications_new_servicio, parent, false);
-                recyclerView = new HolderListService(view);
+                viewHolder = new HolderListService(view);
                 break;
-            case 888:
+            case Configuracion.NOTIFICATION_TYPE_HEADER_LIST:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notifications_header, parent, false);
-                recyclerView = new HolderListHeader(view);
+                viewHolder = new HolderListHeader(view);
                 break;
-            case 999:
+            case Configuracion.NOTIFICATION_TYPE_NO_ITEMS:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notifications_no_items, parent, false);
-                recyclerView = new HolderListEmpty(view);
+                viewHolder = new HolderListEmpty(view);
                 break;
             default:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notifications_new, parent, false);
-                recyclerView = new HolderListDefault(view);
+                viewHolder = new HolderListDefault(view);
                 break;
         }
-        return recyclerView;
+        return viewHolder;
     }
 
     private class HolderListHeader extends RecyclerView.ViewHolder {

@@ -9,9 +9,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenlero.driver.Configuracion;
 import com.fenlero.driver.R;
 import com.fenlero.driver.activity.listener.OnItemSelectedListener;
 import com.fenlero.driver.bean.BeanNotificationSqllite;
+import com.fenlero.driver.estados.TipoPush;
 
 import java.util.List;
 
@@ -60,7 +62,7 @@ public class NotificationAdapter extends BaseAdapter
         // Declared final so the click listeners below can pass this exact item back.
         final BeanNotificationSqllite item = (BeanNotificationSqllite)items.get(position);
         // 888: section header row
-        if(item.getTypeNotification()==888)
+        if(item.getTypeNotification()==Configuracion.NOTIFICATION_TYPE_HEADER_LIST)
         {
             LayoutInflater inflater = activity.getLayoutInflater();
             view = inflater.inflate(R.layout.item_notifications_header, null);
@@ -68,15 +70,15 @@ public class NotificationAdapter extends BaseAdapter
             titulo.setText(item.getBodyNotification());
         }
         // 999: placeholder row when there are no notifications
-        else if(item.getTypeNotification()==999)
+        else if(item.getTypeNotification()==Configuracion.NOTIFICATION_TYPE_NO_ITEMS)
         {
             LayoutInflater inflater = activity.getLayoutInflater();
             view = inflater.inflate(R.layout.item_notifications_no_items, null);
             TextView titulo = (TextView)view.findViewById(R.id.inni_txvTitulo);
             titulo.setText(item.getBodyNotification());
         }
-        else if(item.getTypeNotification()==2 ||
-                item.getTypeNotification()==4)
+        else if(item.getTypeNotification()==TipoPush.PUSH_TIPO_SERVICIO ||
+                item.getTypeNotification()==TipoPush.PUSH_TIPO_SERVICIO_CANCELADO)
         {
             LayoutInflater inflater = activity.getLayoutInflater();
             view = inflater.inflate(R.layout.item_notifications_new_servicio, null);
@@ -86,12 +88,12 @@ public class NotificationAdapter extends BaseAdapter
             Button btnLeer = (Button)view.findViewById(R.id.inns_btnVer);
             // Type 2 shows a new service with a read button. Type 4 shows a cancelled service with
             // a continue button. Both share the same layout and taxi icon.
-            if(item.getTypeNotification()==2)
+            if(item.getTypeNotification()==TipoPush.PUSH_TIPO_SERVICIO)
             {
                 titulo.setText(activity.getResources().getString(R.string.mp_adapter_notification_nuevo_servicio));
                 btnLeer.setText(activity.getResources().getString(R.string.mp_adapter_notification_leer));
             }
-            else if(item.getTypeNotification()==4)
+            else if(item.getTypeNotification()==TipoPush.PUSH_TIPO_SERVICIO_CANCELADO)
             {
                 titulo.setText(activity.getResources().getString(R.string.mp_adapter_notification_servicio_cancelado));
                 btnLeer.setText(activity.getResources().getString(R.string.mp_adapter_notification_continuar));
@@ -118,12 +120,12 @@ public class NotificationAdapter extends BaseAdapter
             Button btnLeer = (Button)view.findViewById(R.id.inn_btnVer);
             // Type 3 is an offer and type 1 is a message. Every remaining type falls back to a
             // generic notification title and icon.
-            if(item.getTypeNotification()==3)
+            if(item.getTypeNotification()==TipoPush.PUSH_TIPO_OFERTA)
             {
                 titulo.setText(activity.getResources().getString(R.string.mp_adapter_notification_nuevo_oferta));
                 icono.setImageResource(R.drawable.vector_ic_local_taxi);
             }
-            else if(item.getTypeNotification()==1)
+            else if(item.getTypeNotification()==TipoPush.PUSH_TIPO_BEAN_MENSAJE)
             {
                 titulo.setText(activity.getResources().getString(R.string.mp_adapter_notification_nuevo_mensaje));
                 icono.setImageResource(R.drawable.vector_ic_mail);
