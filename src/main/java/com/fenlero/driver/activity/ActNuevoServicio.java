@@ -535,8 +535,7 @@ public class ActNuevoServicio extends SDCompactActivity {
      */
     public void subDescargaEmpresa(){
         try {
-            HttpGetEmpresaWithParadero uplaodTask = new HttpGetEmpresaWithParadero(this, ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_EMPRESA);
-            uplaodTask.execute();
+            new HttpGetEmpresaWithParadero(this, ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_EMPRESA).execute();
         } catch (Exception e) {
             Log.e("subDescargaEmpresa", "Error <subDescargaEmpresa>: " + e.getMessage());
         }
@@ -555,8 +554,7 @@ public class ActNuevoServicio extends SDCompactActivity {
         map.setIdMovil(ApplicationClass.getInstance().getCurrentConductor().getIdMovil());
         map.setIdConductor(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
 
-        HttpAutoAsignacion uplaodTask = new HttpAutoAsignacion(this, map , ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_ENLAZAR_SERVICIO);
-        uplaodTask.execute();
+        new HttpAutoAsignacion(this, map , ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_ENLAZAR_SERVICIO).execute();
 
     }
 
@@ -575,8 +573,7 @@ public class ActNuevoServicio extends SDCompactActivity {
             return;
         }
         BeanServicioDet servicio = crearServicio();
-        HttpCrearServicio uplaodTask = new HttpCrearServicio(this, servicio , ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_CREAR_SERVICIO);
-        uplaodTask.execute();
+        new HttpCrearServicio(this, servicio , ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_CREAR_SERVICIO).execute();
 
     }
 
@@ -585,8 +582,7 @@ public class ActNuevoServicio extends SDCompactActivity {
      */
     private void subHttpListarReservas() {
         String idConductor = String.valueOf(ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
-        HttpObtenerServicioCurso uplaodTask = new HttpObtenerServicioCurso(this, idConductor, ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_LISTAR_SERVICIOS);
-        uplaodTask.execute();
+        new HttpObtenerServicioCurso(this, idConductor, ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, PROCESS_LISTAR_SERVICIOS).execute();
 
     }
 
@@ -598,8 +594,7 @@ public class ActNuevoServicio extends SDCompactActivity {
             values.put("idConductor", ApplicationClass.getInstance().getCurrentConductor().getIdConductor());
             values.put("idMovil", ApplicationClass.getInstance().getCurrentConductor().getIdMovil());
             c.setValues(values);
-            HttpObtenerServPorZona uplaodTask = new HttpObtenerServPorZona(this, PROCESS_CONSULTAR_ZONA, c, ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, HttpObtenerServPorZona.TypeQuery.TODOS, ActServiciosDisponiblesPorZonas.KEY_PROCESS_ZONA );
-            uplaodTask.execute();
+            new HttpObtenerServPorZona(this, PROCESS_CONSULTAR_ZONA, c, ConfiguracionLib.EnumTypeActivity.SD_COMPACT_ACTIVITY, HttpObtenerServPorZona.TypeQuery.TODOS, ActServiciosDisponiblesPorZonas.KEY_PROCESS_ZONA ).execute();
         }catch (Exception e) {
             Log.e(getClass().getSimpleName(), "Error <subHttpListarZonas>: " + e.getMessage());
         }
