@@ -520,7 +520,7 @@ public class ActCloudSync extends SDCompactActivity
                 for (Object objeto : lstlista) {
                     String jsonList = BeanMapper.toJson(objeto);
                     Log.i(this.getClass().getSimpleName(), "jsonList:" + jsonList);
-                    GrParametro objGrParametros = (GrParametro) BeanMapper.fromJson(jsonList, GrParametro.class);
+                    GrParametro objGrParametros = BeanMapper.fromJson(jsonList, GrParametro.class);
                     // If the list repeats a parameter code, the later entry overwrites the earlier
                     // one.
                     hashMapProperties.put(objGrParametros.getCodParametro(), objGrParametros.getValor());

@@ -81,7 +81,7 @@ public class ActMisCuponesSos extends SDCompactActivity implements View.OnClickL
         Log.v(this.getClass().getSimpleName(), "subAccDesMensaje process = " + getHttpConexion(process).getIiProcessKey());
         // Only scheduled-coupon results have a case here. A history result matches nothing and is
         // left alone.
-        switch ((int) getHttpConexion(process).getIiProcessKey()) {
+        switch (getHttpConexion(process).getIiProcessKey()) {
             case PROCESS_CUPONES_PROGRAMADOS:
 
                 switch (getIdHttpResultado(process)) {

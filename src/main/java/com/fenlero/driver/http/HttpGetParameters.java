@@ -80,7 +80,7 @@ public class HttpGetParameters extends HttpRetrofit {
 			Log.v(getClass().getSimpleName() , "xxxxxxxrespEntityxxxxxxxxx" +respEntity);
 
 			BeanRespuesta oBeanRespuesta = new BeanRespuesta();
-			oBeanRespuesta = (BeanRespuesta) BeanMapper.fromJson(respEntity,BeanRespuesta.class);
+			oBeanRespuesta = BeanMapper.fromJson(respEntity,BeanRespuesta.class);
 			setHttpResponseObject(oBeanRespuesta);
 
 			Log.e("Cod_Producto", BeanMapper.toJson(oBeanRespuesta));

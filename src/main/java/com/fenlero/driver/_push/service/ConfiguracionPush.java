@@ -138,8 +138,7 @@ public class ConfiguracionPush {
      * Returns FirebaseInstanceId's ID; the context argument is not used.
      */
     public static String getClientIdImei(Context loContext) {
-        String imei = FirebaseInstanceId.getInstance().getId();
-        return imei;
+        return FirebaseInstanceId.getInstance().getId();
     }
     public static String getMqttClientId() {
         return mqttClientId;

@@ -84,7 +84,7 @@ public class AdapterMensajePred extends RecyclerView.Adapter<androidx.recyclervi
             super(view);
 
             txvDescripcion = (TextView) view.findViewById(R.id.item_msg_pred_cuerpo);
-            viewBackground = (View) view.findViewById(R.id.item_msg_pred_fondo);
+            viewBackground = view.findViewById(R.id.item_msg_pred_fondo);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -43,7 +43,7 @@ public class ActPreferences extends SDCompactActivity {
         subLoadDataService();
         subLoadDataMqtt();
 
-        buttonActualizar = (View) findViewById(R.id.preferences_actualizar_button);
+        buttonActualizar = findViewById(R.id.preferences_actualizar_button);
         buttonActualizar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

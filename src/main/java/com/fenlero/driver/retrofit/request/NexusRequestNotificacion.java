@@ -105,9 +105,9 @@ public class NexusRequestNotificacion {
 
             Log.i(TAG, "nexNotificacionActualizarByID URL: " + call.request().url().toString());
 
-            // Parsed before enqueue, so a missing or non-String idNotificacion throws here and the
+            // Parsed before enqueue, so a missing or non-numeric idNotificacion throws here and the
             // call is never sent. For example, "15" gives 15.
-            final int valueNotification = Integer.parseInt((String) poBeanGeneric.getValues().get("idNotificacion"));
+            final int valueNotification = Integer.parseInt(poBeanGeneric.getValues().get("idNotificacion"));
 
             Log.i(TAG, "VALUENOTIFICATION[:"+valueNotification+"], JSONNOTIFICATION[" + jsonNotification + "], TOPIC["+poTopic+"]");
 
@@ -122,7 +122,7 @@ public class NexusRequestNotificacion {
                         try {
                             // Parsed again from poBeanGeneric. Exceptions here, including any from
                             // the listener, are logged and dropped.
-                            int valueNotification = Integer.parseInt((String) poBeanGeneric.getValues().get("idNotificacion"));
+                            int valueNotification = Integer.parseInt(poBeanGeneric.getValues().get("idNotificacion"));
                             iDownloadNotification.subAccNotification(valueNotification, jsonNotification, poTopic);
                         } catch (Exception e) {
                             e.printStackTrace();
