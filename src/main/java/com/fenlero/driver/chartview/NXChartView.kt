@@ -137,13 +137,13 @@ class NXChartView @JvmOverloads constructor(
         chartViewData = list
 
         // Buscar maximo para sacar proporcionalidad
-        var maximoItemLength = 0.0
+        var maximoValor = 0.0
         // Starts at 0.0, so an empty list leaves the max at 0.
         for (x in list){
-            if(x.itemValue > maximoItemLength) maximoItemLength = x.itemValue
+            if(x.itemValue > maximoValor) maximoValor = x.itemValue
         }
 
-        CHART_ITEM_MAX_VALUE  = maximoItemLength
+        CHART_ITEM_MAX_VALUE  = maximoValor
     }
 
     fun doubleRound(value: Double, places: Int): Double {
@@ -166,11 +166,11 @@ class NXChartView @JvmOverloads constructor(
         // the new data.
         this.chartViewData = chartViewData
 
-        var maximoItemLength = 0.0
+        var maximoValor = 0.0
         for (x in chartViewData){
-            if(x.itemValue > maximoItemLength) maximoItemLength = x.itemValue
+            if(x.itemValue > maximoValor) maximoValor = x.itemValue
         }
-        CHART_ITEM_MAX_VALUE = maximoItemLength
+        CHART_ITEM_MAX_VALUE = maximoValor
     }
 
 }

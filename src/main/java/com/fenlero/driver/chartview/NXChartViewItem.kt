@@ -37,21 +37,21 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
             viewMain.vChartPopupTitle.text = this.chartData?.itemPopupTitle
             viewMain.vChartPopupSubtitle.text = this.chartData?.itemPopupSubtitle
 
-            val cardView2 = viewMain.vChartPopup
+            val popup = viewMain.vChartPopup
             // Posting defers the positioning until after this click handler returns, so the popup
             // widths are read later than the new title and subtitle texts are set.
-            cardView2.postDelayed({
+            popup.postDelayed({
                 val locClick = IntArray(2)
                 cardView.getLocationOnScreen(locClick)
 
                 // Center the popup over the clicked item
-                val leftPosition = locClick[0] + (cardView.width / 2) - (cardView2.width / 2) - (chartInterface.CHART_CONTAINER_WIDTH_SPACE / 2)
+                val leftPosition = locClick[0] + (cardView.width / 2) - (popup.width / 2) - (chartInterface.CHART_CONTAINER_WIDTH_SPACE / 2)
                 // If the popup's right edge would pass the container width plus half the side
                 // spacing, less a 20 margin, it is aligned to the container's right edge instead.
                 val calculatedPos = when {
                     // Check if the popup will overpass the screen
-                    leftPosition + cardView2.width > (chartInterface.CHART_CONTAINER_WIDTH + (chartInterface.CHART_CONTAINER_WIDTH_SPACE / 2) - 20) -> {
-                        (chartInterface.CHART_CONTAINER_WIDTH - cardView2.width)
+                    leftPosition + popup.width > (chartInterface.CHART_CONTAINER_WIDTH + (chartInterface.CHART_CONTAINER_WIDTH_SPACE / 2) - 20) -> {
+                        (chartInterface.CHART_CONTAINER_WIDTH - popup.width)
                     }
                     // If will be shown normally
                     else -> {
@@ -60,12 +60,12 @@ class NXChartViewItem(val context: Context, val chartInterface: ChartInterface) 
                 }
 
                 // Keep the popup from showing outside the screen (left)
-                cardView2.x = (if (calculatedPos >= 0) calculatedPos else 0).toFloat()
+                popup.x = (if (calculatedPos >= 0) calculatedPos else 0).toFloat()
 
                 // Starts from zero scale so the popup grows out from its centre on every click.
-                cardView2.scaleX = 0F
-                cardView2.scaleY = 0F
-                cardView2.animate()
+                popup.scaleX = 0F
+                popup.scaleY = 0F
+                popup.animate()
                     .scaleX(1F)
                     .scaleY(1F)
                     .setListener(object : AnimatorListenerAdapter() {
