@@ -56,7 +56,7 @@ public class AdapterPeaje extends RecyclerView.Adapter {
 
         rowViewHolder.item_pej_nombrePeaje.setText(bean.getDescripcion());
         rowViewHolder.item_pej_edtMontoPeaje.setText(Utilitario.fnFormatDecimal(bean.getMonto(), 2));
-        montoTotal = calcularMontoTotal();
+        montoTotal = fnCalcularMontoTotal();
         rowViewHolder.bean = bean;
     }
 
@@ -145,7 +145,7 @@ public class AdapterPeaje extends RecyclerView.Adapter {
         return montoTotalString;
     }
 
-    private double calcularMontoTotal() {
+    private double fnCalcularMontoTotal() {
         double suma = 0;
         for (BeanPeaje b : beanPeajeList) {
             suma += b.getMonto();
