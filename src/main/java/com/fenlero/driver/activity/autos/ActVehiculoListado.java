@@ -162,13 +162,13 @@ public class ActVehiculoListado extends SDCompactActivity implements OnItemSelec
             @Override
             public void onClick(View v) {
                 dialogDetalleReserva.dismiss();
+                subHttpVincularVehiculo();   // HTTP VINCULAR VEHICULO
             }
         });
         sdDialogBuilder.setNegativeButton(getString(R.string.mp_vehiculo_detalle_dialog_cancelar), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogDetalleReserva.dismiss();
-                subHttpVincularVehiculo();   // HTTP VINCULAR VEHICULO
             }
         });
         // These text views belong to the dialog layout and exist only after this runs, so
