@@ -26,8 +26,8 @@ import pe.com.sielibsdroid.view.dialog.SDDialog;
 import pe.com.sielibsdroid.view.dialog.SDDialogBuilder;
 
 /**
- * Lists vehicles in a RecyclerView. Selecting one fills and shows a detail dialog and then opens
- * ActFragPosicionActual.
+ * Lists vehicles in a RecyclerView. Selecting one fills and shows a detail dialog; linking it
+ * there opens ActFragPosicionActual.
  */
 public class ActVehiculoListado extends SDCompactActivity implements OnItemSelectedListener {
 
@@ -66,10 +66,6 @@ public class ActVehiculoListado extends SDCompactActivity implements OnItemSelec
             subSetearDetallesReserva();
             showDialog();
         }
-
-        // Runs right after the dialog is shown. It clears activities above ActFragPosicionActual
-        // and finishes this one.
-        subGoToActFragPosicionActual();
     }
 
     /**
@@ -163,6 +159,7 @@ public class ActVehiculoListado extends SDCompactActivity implements OnItemSelec
             public void onClick(View v) {
                 dialogDetalleReserva.dismiss();
                 subHttpVincularVehiculo();   // HTTP VINCULAR VEHICULO
+                subGoToActFragPosicionActual();
             }
         });
         sdDialogBuilder.setNegativeButton(getString(R.string.mp_vehiculo_detalle_dialog_cancelar), new View.OnClickListener() {
