@@ -8,6 +8,7 @@ package com.onesignal;
 
 public class OSNotificationReceivedEvent {
     private final OSNotification notification;
+    OSNotification completed;
 
     public OSNotificationReceivedEvent(OSNotification notification) {
         this.notification = notification;
@@ -15,5 +16,10 @@ public class OSNotificationReceivedEvent {
 
     public OSNotification getNotification() {
         return notification;
+    }
+
+    /** The handler is done: the notification given is shown, none when it is null. */
+    public void complete(OSNotification notification) {
+        completed = notification;
     }
 }

@@ -44,12 +44,17 @@ public class OneSignal {
         }
     }
 
-    /** A notification with this additional data arrives: the registered handler receives it. */
-    public static void notificationReceived(JSONObject additionalData) {
+    /**
+     * A notification with this additional data arrives: the registered handler receives it. Gives
+     * the notification that the handler completed the event with, to be shown, or null when it
+     * completed it with none or left it open (OneSignal then waits for a timeout).
+     */
+    public static OSNotification notificationReceived(JSONObject additionalData) {
+        OSNotificationReceivedEvent event = new OSNotificationReceivedEvent(new OSNotification(additionalData));
         if (receivedHandler != null) {
-            receivedHandler.remoteNotificationReceived(appContext,
-                    new OSNotificationReceivedEvent(new OSNotification(additionalData)));
+            receivedHandler.remoteNotificationReceived(appContext, event);
         }
+        return event.completed;
     }
 
     public static void setAppId(String id) {

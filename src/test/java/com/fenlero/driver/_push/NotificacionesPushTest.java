@@ -3,6 +3,7 @@ package com.fenlero.driver._push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,10 @@ public class NotificacionesPushTest {
 
     @Test
     public void oneSignalHandsReceivedNotificationToOSDataReceiver() throws Exception {
-        OneSignal.notificationReceived(new JSONObject("{\"tipo\":10,\"idServicio\":7001}"));
+        JSONObject datos = new JSONObject("{\"type\":10,\"idServicio\":7001}");
+        assertSame(datos, OneSignal.notificationReceived(datos).getAdditionalData());
         assertTrue(ShadowLog.getLogsForTag("SDOneSignalPush").stream()
-                .anyMatch(l -> l.msg.equals("{\"tipo\":10,\"idServicio\":7001}")));
+                .anyMatch(l -> l.msg.startsWith("Download : ") && l.msg.contains("\"idServicio\":7001,\"type\":10")));
     }
 
     @Test

@@ -40,16 +40,19 @@ public class OSDataReceiver implements OneSignal.OSRemoteNotificationReceivedHan
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
 
         // Any exception while reading the notification or its additional data is caught and
-        // printed, so nothing is thrown back into OneSignal.
+        // printed, so nothing is thrown back into OneSignal, and the notification is shown either way.
         try {
             OSNotification data = notificationReceivedEvent.getNotification();
             String strData = data.getAdditionalData().toString();
             Log.e("SDOneSignalPush", strData);
 
-            strData.isEmpty();
+            if (!strData.isEmpty()) {
+                onCallNotification(BeanMapper.fromJson(strData, BeanNotificationOS.class));
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
+        notificationReceivedEvent.complete(notificationReceivedEvent.getNotification());
     }
 }
