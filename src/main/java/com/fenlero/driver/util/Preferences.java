@@ -58,7 +58,7 @@ public class Preferences {
     public static final String PREFERENCE_KEY_WIDGET_GPS = "PREFERENCE_KEY_WIDGET_GPS";
 
 
-    public static final String PREFERENCE_KEY_ALARMA_DESPLAZAMIENTO = "PREFERENCE_KEY_WIDGET_GPS";
+    public static final String PREFERENCE_KEY_ALARMA_DESPLAZAMIENTO = "PREFERENCE_KEY_ALARMA_DESPLAZAMIENTO";
 
     public static final String PREFERENCE_KEY_COMUNIDAD_LOGIN = "key_ComunidadLogin";
     public static final String PREFERENCE_KEY_CONF_MAP_FORZE = "PREFERENCE_KEY_CONF_MAP_FORZE";
